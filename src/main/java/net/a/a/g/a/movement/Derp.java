@@ -1,0 +1,9 @@
+package net.a.a.g.a.movement;
+
+import net.garrobex.module.Module;
+
+public class Derp extends Module {
+	public Derp() {
+		super("Derp", Integer.parseInt("0"), "Movement");
+	}
+}

@@ -1,0 +1,27 @@
+package net.a.a.g.a.movement;
+
+import net.garrobex.module.Module;
+import net.minecraft.client.Minecraft;
+
+public class Fly extends Module  
+{
+    public Fly() {
+		super("Fly", Integer.parseInt("19"), "Movement");
+	}
+
+	Minecraft mc = Minecraft.getMinecraft();
+
+    @Override
+    public void enableModule() {
+    	this.mc.thePlayer.bMm.bNs = true;
+    }
+
+    @Override
+    public void disableModule() {
+        this.mc.thePlayer.bMm.bNs = false;
+     }
+    
+    @Override
+    public void onPreTick() {
+    }
+}

@@ -1,0 +1,157 @@
+package net.a.a.g.a.movement;
+
+import com.mojang.authlib.GameProfile;
+
+import net.garrobex.core.GameAccess;
+import net.garrobex.module.Module;
+import net.garrobex.module.ModuleManager;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Leaves a copy of the player behind and restores the saved position when disabled.
+ *
+ */
+
+public class Freecam extends Module {
+	public Freecam() {
+		super("Freecam", Integer.parseInt("38"), "Movement");
+	}
+
+	private int ticks;
+
+	double savedX;
+	double savedY;
+	double savedZ;
+	float savedYaw;
+	float savedPitch;
+
+	int freecamOn = 0;
+
+	@Override
+	public void enableModule() {
+		if (freecamOn < 1) {
+			// create a fake copy of the player
+			net.minecraft.client.entity.c fakePlayer = new net.minecraft.client.entity.c(GameAccess.getWorld(), new GameProfile("your mother", "§9" + GameAccess.getPlayer().Bk()));
+			// copy the positions and stuff from the real player
+			fakePlayer.a(GameAccess.getPlayer(), true);
+			fakePlayer.b(GameAccess.getPlayer().byf, GameAccess.getPlayer().byg - 1.5, GameAccess.getPlayer().byh, GameAccess.getPlayer().byl, GameAccess.getPlayer().bym);
+			fakePlayer.bAY = GameAccess.getPlayer().bAY;
+			// spawn the fakePlayer
+			GameAccess.getWorld().a(-1, fakePlayer);
+			savedX = GameAccess.getPlayer().byf;
+			savedY = GameAccess.getPlayer().byg;
+			savedZ = GameAccess.getPlayer().byh;
+			savedPitch = GameAccess.getPlayer().bym;
+			savedYaw = GameAccess.getPlayer().byl;
+			freecamOn++;
+		}
+	}
+
+	@Override
+	public void disableModule() {
+		GameAccess.getWorld().dP(-1);
+		GameAccess.getPlayer().b(savedX, savedY, savedZ, savedYaw, savedPitch);
+		freecamOn = 0;
+	}
+
+	@Override
+	public void onFlyPackets() {
+		GameAccess.getPlayer().aFd.b(new net.minecraft.m.c.a.a());
+		if (this.ticks++ == 20) {
+			GameAccess.getPlayer().aFo = 0;
+			this.ticks = 0;
+		}
+
+		boolean sprinting = GameAccess.getPlayer().rI();
+
+		if (sprinting != GameAccess.getPlayer().aFn) {
+			if (sprinting) {
+				GameAccess.getPlayer().aFd.b(new net.minecraft.m.c.a.m(GameAccess.getPlayer(), 4));
+			} else {
+				GameAccess.getPlayer().aFd.b(new net.minecraft.m.c.a.m(GameAccess.getPlayer(), 5));
+			}
+
+			GameAccess.getPlayer().aFn = GameAccess.getPlayer().CM();
+		}
+	}
+
+	@Override
+	public void onPreTick() {
+		if (ModuleManager.getModuleByName("Fly").enabled) {
+			applyFlight();
+		}
+	}
+    @Override
+    public void onPostTick2() {
+        if (ModuleManager.getModuleByName("Fly").enabled){
+        	applyFlight();
+        }
+    }
+    
+    public void applyFlight()
+    {
+        net.minecraft.client.entity.b player = GameAccess.getPlayer();
+        net.minecraft.client.entity.b player2 = GameAccess.getPlayer();
+        GameAccess.getPlayer().byk = 0.0;
+        player2.byj = 0.0;
+        player.byi = 0.0;
+        double direction = GameAccess.getPlayer().byl + 90.0f;
+        final boolean w = GameAccess.getMinecraft().inGameHasFocus; // minecraft should have focus
+        final boolean space = Keyboard.isKeyDown(57) && w;
+        final boolean shift = Keyboard.isKeyDown(29) && w;
+        final boolean forward = Keyboard.isKeyDown(17) && w;
+        final boolean left = Keyboard.isKeyDown(30) && w;
+        final boolean back = Keyboard.isKeyDown(31) && w;
+        final boolean right = Keyboard.isKeyDown(32) && w;
+        final boolean sprint = Keyboard.isKeyDown(42) && w;
+        final boolean alt = Keyboard.isKeyDown(56) && w;
+        if (!sprint) {
+            if (space) {
+                if (!space || !alt) {
+                    GameAccess.getPlayer().byj += (shift ? 0.5 : 1.25);
+                }
+                else {
+                    GameAccess.getPlayer().byj += (shift ? 0.2 : 0.2);
+                }
+            }
+            else if (forward) {
+                if (left) {
+                    direction -= 65.0;
+                }
+                else if (right) {
+                    direction += 65.0;
+                }
+            }
+            else if (back) {
+                direction += 180.0;
+                if (left) {
+                    direction += 65.0;
+                }
+                else if (right) {
+                    direction -= 65.0;
+                }
+            }
+            else if (left) {
+                direction -= 90.0;
+            }
+            else if (right) {
+                direction += 90.0;
+            }
+        }
+        else if (!sprint || !alt) {
+            GameAccess.getPlayer().byj -= (shift ? 0.5 : 1.25);
+        }
+        else {
+            GameAccess.getPlayer().byj -= (shift ? 0.2 : 0.2);
+        }
+        if (forward || left || back || right) {
+            GameAccess.getPlayer().byi = Math.cos(Math.toRadians(direction));
+            GameAccess.getPlayer().byk = Math.sin(Math.toRadians(direction));
+        }
+        if (shift) {
+            GameAccess.getPlayer().byi /= 4.0;
+            GameAccess.getPlayer().byk /= 4.0;
+        }
+    }
+}

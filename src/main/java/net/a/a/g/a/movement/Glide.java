@@ -1,0 +1,23 @@
+package net.a.a.g.a.movement;
+
+import net.garrobex.core.GameAccess;
+import net.garrobex.module.Module;
+
+/**
+ * Slows the player's fall
+ */
+
+public class Glide extends Module {
+	public Glide() {
+		super("Glide", Integer.parseInt("46"), "Movement");
+	}
+	@Override
+	public void onPreTick() {
+		if(GameAccess.getPlayer().byj < 0 && GameAccess.getPlayer().bzd) {
+			if(!GameAccess.getPlayer().Cp() && !GameAccess.getPlayer().Dp() && !GameAccess.getPlayer().a(net.minecraft.a.a.b.aCk)) {
+	    		GameAccess.getPlayer().byj = -0.125;
+	    		GameAccess.getPlayer().bBa *= 1.21337F;
+	    	}
+		}
+	}
+}

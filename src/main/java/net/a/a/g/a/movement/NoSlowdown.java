@@ -1,0 +1,10 @@
+package net.a.a.g.a.movement;
+
+import net.garrobex.module.Module;
+
+public class NoSlowdown extends Module{
+
+	public NoSlowdown() {
+		super("NoSlowdown", Integer.parseInt("0"), "Movement");
+	}
+}

@@ -1,0 +1,28 @@
+package net.a.a.g.a.movement;
+
+import net.garrobex.core.GameAccess;
+import net.garrobex.module.Module;
+import net.garrobex.module.ModuleManager;
+
+/**
+ * Holds the sneak key while NoCheatMode is enabled
+ */
+
+public class Sneak extends Module {
+	public Sneak() {
+		super("Sneak", Integer.parseInt("44"), "Movement");
+	}
+	
+	@Override
+	public void enableModule() {
+		if(ModuleManager.getModuleByName("NoCheatMode").enabled){
+			GameAccess.getMinecraft().gameSettings.brQ.btw = true;	
+		}
+	}
+	@Override
+	public void disableModule() {
+		if(ModuleManager.getModuleByName("NoCheatMode").enabled){
+			GameAccess.getMinecraft().gameSettings.brQ.btw = false;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.a.a.g.a.movement;
+
+import net.garrobex.module.Module;
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.input.Keyboard;
+
+public class Sprint extends Module {
+	public Sprint() {
+		super("Sprint", Integer.parseInt("37"), "Movement");
+	}
+
+    Minecraft mc = Minecraft.getMinecraft();
+
+    @Override
+    public void enableModule(){
+        float sprintSpeed = (float) 1.4;
+        if (this.canSprint()) {
+            mc.thePlayer.v(true);
+        }
+        if (this.isCtrlDown() && mc.thePlayer.aFy.bBo > 0) {
+        	mc.timer.cwp = sprintSpeed;
+        } else {
+        	mc.timer.cwp = 1f;
+        }
+    }
+    
+    private boolean canSprint() {
+        return !mc.thePlayer.rI() && (mc.thePlayer.aFy.bBo > 0) && !mc.thePlayer.byr && !(mc.thePlayer.Cp()) && (mc.thePlayer.Js().Zq() > 6 || mc.playerController.wp());
+    }
+    
+    private boolean isCtrlDown() {
+        return Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157);
+    }
+}

@@ -1,0 +1,21 @@
+package net.a.a.g.a.movement;
+
+import net.garrobex.core.GameAccess;
+import net.garrobex.module.Module;
+
+/**
+ * Allows the player to step up blocks
+ */
+
+public class Step extends Module {
+	public Step() {
+		super("Step", Integer.parseInt("0"), "Movement");
+	}
+	boolean stepping;
+	@Override
+	public void onPreTick() {
+		if(GameAccess.getPlayer().byr && GameAccess.getPlayer().byq) {
+			GameAccess.getPlayer().v(GameAccess.getPlayer().byf, GameAccess.getPlayer().byg += 1.2, GameAccess.getPlayer().byh);
+		}
+	}
+}

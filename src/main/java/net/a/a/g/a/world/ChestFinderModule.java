@@ -1,0 +1,135 @@
+package net.a.a.g.a.world;
+
+import net.garrobex.module.Module;
+import net.minecraft.client.renderer.w;
+
+import org.lwjgl.opengl.GL11;
+
+public class ChestFinderModule extends Module {
+
+	public ChestFinderModule() {
+		super("ChestFinder", 0, "World");
+	}
+
+	@Override
+	public void onRenderWorld(net.minecraft.t.j tile, double d_x, double d_y, double d_z, float partialTicks) {
+		drawChestBox(d_x, d_y, d_z);
+	}
+
+	public static void drawChestBox(final double x, final double y, final double z) {
+		GL11.glDisable(2896);
+		GL11.glEnable(3042);
+		GL11.glBlendFunc(770, 771);
+		GL11.glColor4d(0.0, 1.0, 0.0, 1.0);
+		GL11.glLineWidth((float)2.0f);
+		GL11.glDisable(3553);
+		GL11.glDepthMask(false);
+		GL11.glEnable(2848);
+		GL11.glDisable(3553);
+		GL11.glDisable(2929);
+		GL11.glDepthMask(false);
+		GL11.glEnable(2848);
+		final net.minecraft.u.b bb = new net.minecraft.u.b(x + 1.0, y + 1.0, z + 1.0, x, y, z);
+		drawOutline(bb);
+		GL11.glColor4f(0.0f, 1.0f, 0.0f, 0.3f);
+		drawFilled(bb);
+		GL11.glDepthMask(true);
+		GL11.glEnable(3553);
+		GL11.glEnable(2929);
+	}
+
+	public static void drawOutline(net.minecraft.u.b bb) {
+		w tessellator = w.instance;
+
+		tessellator.startDrawing(3);
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.draw();
+
+		tessellator.startDrawing(3);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.draw();
+
+		tessellator.startDrawing(1);
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.maxZ);
+		tessellator.draw();
+	}
+
+	public static void drawFilled(net.minecraft.u.b bb) {
+		w tessellator = w.instance;
+		tessellator.startDrawingQuads();
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.maxZ);
+		tessellator.draw();
+		tessellator.startDrawingQuads();
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
+		tessellator.draw();
+		tessellator.startDrawingQuads();
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
+		tessellator.draw();
+		tessellator.startDrawingQuads();
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
+		tessellator.draw();
+		tessellator.startDrawingQuads();
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
+		tessellator.draw();
+		tessellator.startDrawingQuads();
+		tessellator.addVertex(bb.minX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.maxZ);
+		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
+		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
+		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
+		tessellator.draw();
+	}
+}

@@ -1,0 +1,127 @@
+package net.a.a.g.a.world;
+
+import java.util.List;
+
+import net.garrobex.core.EnabledModList;
+import net.garrobex.core.FriendList;
+import net.garrobex.core.GameAccess;
+import net.garrobex.module.Module;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.aR;
+import net.minecraft.client.renderer.b.E;
+import net.minecraft.g.c_2;
+
+import org.lwjgl.opengl.GL11;
+
+public class TracersModule extends Module {
+
+	boolean wasBobbingOn = false;
+	Minecraft mc = Minecraft.getMinecraft();
+	
+	public TracersModule() {
+		super("Tracers", 35, "World");
+	}
+
+	@Override
+	public void enableModule() {
+		if (GameAccess.getMinecraft().gameSettings.brd) {
+			GameAccess.getMinecraft().gameSettings.brd = false;
+		}
+	}
+	
+	@Override
+	public void onRender() {
+		drawTracers();
+	}
+
+	public double distanceSquaredTo(c_2 other) {
+        double d0 = mc.thePlayer.posX - other.posX;
+        double d1 = mc.thePlayer.posY - other.posY;
+        double d2 = mc.thePlayer.posZ - other.posZ;
+        return d0 * d0 + d1 * d1 + d2 * d2;
+    }
+	
+    
+    public void drawTracers() {
+		String friends = FriendList.friends.toString();
+		String enabledMods = EnabledModList.enabledMods.toString();
+		float partialTicks = 1.0f;
+		GL11.glPushMatrix();
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(770, 771);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glLineWidth(1.5F);
+        for(int i = 0; i < mc.theWorld.cyJ.size(); ++i) {
+           net.minecraft.g.g.a player = (net.minecraft.g.g.a) mc.theWorld.cyJ.get(i);
+           List players = mc.theWorld.cyJ;
+           if(player != mc.thePlayer && player != null) {
+        	   // yellow for rI(), green for listed names, red when close, white otherwise
+        	   if(friends.contains(player.Bk()) || enabledMods.contains(player.Bk())) {
+    		        if(distanceSquaredTo(player) < 80) {
+    		        	if(player.rI()) {
+    	    		        GL11.glColor3f(255, 1, 0);
+    	    	        	GL11.glColor4f((float)1, (float)1, (float)0, 1.0F);
+    		        	} else {
+    		        		GL11.glColor3f(1, 225, 1);
+    		        		GL11.glColor4f((float)0, (float)1, (float)0, 1.0F);
+    		        	}
+    		        } else {
+    		        	if(player.rI()) {
+    	    		        GL11.glColor3f(255, 1, 0);
+    	    	        	GL11.glColor4f((float)1, (float)1, (float)0, 1.0F);
+    		        	} else {
+    		        		GL11.glColor3f(0, 255, 0);
+    		        		GL11.glColor4f((float)0, (float)1, (float)0, 1.0F);
+    		        	}
+    		        }
+        	   } else {
+    		        if(distanceSquaredTo(player) < 80) {
+    		        	if(player.rI()) {
+    	    		        GL11.glColor3f(255, 1, 0);
+    	    	        	GL11.glColor4f((float)1, (float)1, (float)0, 1.0F);
+    		        	} else {
+    		    	        GL11.glColor3f(255, 0, 0);
+    		    	        GL11.glColor4f((float)1, (float)0, (float)0, 1.0F);
+    		        	}
+    		        } else {
+    		        	if(player.rI()) {
+    	    		        GL11.glColor3f(255, 1, 0);
+    	    	        	GL11.glColor4f((float)1, (float)1, (float)0, 1.0F);
+    		        	} else {
+    		    	        GL11.glColor3f(255, 255, 255);
+    		    	        GL11.glColor4f((float)1, (float)1, (float)1, 1.0F);
+    		        	}
+    		        }
+        	   }
+               double x = player.byE + (player.posX - player.byE) * (double)partialTicks - E.renderPosX;
+               double y = player.byF + (player.posY - player.byF) * (double)partialTicks - E.renderPosY;
+               double z = player.byG + (player.posZ - player.byG) * (double)partialTicks - E.renderPosZ;
+               aR resolution = new aR(mc.gameSettings, mc.displayWidth, mc.displayHeight);
+               double scaledWidth = resolution.aRa;
+               double scaledHeight = resolution.aRb;
+               GL11.glBegin(1);
+               GL11.glVertex2d(0.0D, 0.0D);
+               GL11.glVertex3d(x, y + 1.6000000238418579D, z);
+               GL11.glEnd();
+            }
+         }
+         GL11.glDisable(GL11.GL_BLEND);
+         GL11.glEnable(GL11.GL_TEXTURE_2D);
+         GL11.glDisable(GL11.GL_LINE_SMOOTH);
+         GL11.glEnable(GL11.GL_LIGHTING);
+         GL11.glEnable(GL11.GL_DEPTH_TEST);
+         GL11.glPopMatrix();
+     }
+	
+	@Override
+	public void disableModule() {
+		if (wasBobbingOn) {
+			GameAccess.getMinecraft().gameSettings.brd = true;
+		}
+	}
+
+
+}

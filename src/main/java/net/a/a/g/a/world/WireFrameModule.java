@@ -1,0 +1,24 @@
+package net.a.a.g.a.world;
+
+import net.garrobex.module.Module;
+
+import org.lwjgl.opengl.GL11;
+
+public class WireFrameModule extends Module {
+
+	public WireFrameModule() {
+		super("WireFrame", 0, "World");
+	}
+
+	@Override
+	public void onEnable() {
+		GL11.glPolygonMode(1032, 6913);
+		GL11.glLineWidth(1.0F);
+	}
+
+	@Override
+	public void onDisable() {
+		GL11.glPolygonMode(1032, 6914);
+	}
+
+}

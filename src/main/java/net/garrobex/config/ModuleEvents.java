@@ -1,0 +1,214 @@
+package net.garrobex.config;
+
+import java.util.Iterator;
+
+import net.garrobex.module.Module;
+import net.garrobex.module.ModuleManager;
+import net.minecraft.client.network.i;
+import net.minecraft.g.q;
+import net.minecraft.t.j;
+
+public class ModuleEvents {
+	public static void onPreTick() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onPreTick();
+			}
+		}
+	}
+	public static void onPostTick() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onPostTick();
+			}
+		}
+	}
+	public static void onPreRender() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onPreRender();
+			}
+		}
+	}
+	public static void onViewport(int x, int y, int v, int t) {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onViewport(x, y, v, t);
+			}
+		}
+	}
+	public static void onRenderWorld(j
+			renderer, double partialTicks, double p, double t, float x) {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onRenderWorld(renderer, partialTicks, p, t, x);
+			}
+		}
+	}
+	public static void onRenderEntity(q entity, double x, double y, double z) {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onRenderEntity(entity, x, y, z);
+			}
+		}
+	}
+	public static void onPostRender() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onPostRender();
+			}
+		}
+	}
+	public static void onEntityJoin(i networkHandler) {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onEntityJoin(networkHandler);
+			}
+		}
+	}
+	public static void onChatSent() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onChatSent();
+			}
+		}
+	}
+	public static void onWorldLoad() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onWorldLoad();
+			}
+		}
+	}
+	public static void onWorldUnload() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onWorldUnload();
+			}
+		}
+	}
+	public static void onKeyDown(int args) {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onKeyDown(args);
+			}
+		}
+	}
+	public static void onKeyUp(int args) {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onKeyUp(args);
+			}
+		}
+	}
+	public static void onMouseEvent() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onMouseEvent();
+			}
+		}
+	}
+	public static void onGuiOpen() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onGuiOpen();
+			}
+		}
+	}
+	public static void onGuiClose() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onGuiClose();
+			}
+		}
+	}
+	public static void onAttack() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onAttack();
+			}
+		}
+	}
+	public static void onInteract() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onInteract();
+			}
+		}
+	}
+	public static void onUpdate() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onUpdate();
+			}
+		}
+	}
+	public static void onPacketSend() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onPacketSend();
+			}
+		}
+	}
+	public static void onPacketReceive() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onPacketReceive();
+			}
+		}
+	}
+	public static void onDisconnect() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onDisconnect();
+			}
+		}
+	}
+
+	
+
+}

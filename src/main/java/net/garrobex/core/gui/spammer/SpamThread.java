@@ -1,0 +1,27 @@
+package net.garrobex.core.gui.spammer;
+
+import net.garrobex.core.GameAccess;
+
+class SpamThread extends Thread {
+	final SpammerFrame frame;
+
+	SpamThread(SpammerFrame frame) {
+		super();
+		this.frame = frame;
+	}
+
+	@Override
+	public void run() {
+		try {
+			double j = Integer.parseInt(frame.amountField.getText());
+
+			for (int i = 0; i < j; i++) {
+				Thread.sleep(Integer.parseInt(frame.delayField.getText())
+						* 1000);
+				GameAccess.getPlayer().p(frame.messageField.getText(), 0);
+			}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+}

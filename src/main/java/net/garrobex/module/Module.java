@@ -1,0 +1,90 @@
+package net.garrobex.module;
+
+import net.minecraft.client.network.i;
+import net.minecraft.g.q;
+import net.minecraft.t.j;
+
+public class Module {
+
+	public String name;
+	public int keyCode;
+	public String description = "";
+	public boolean enabled;
+	
+	public Module(String name, int keyCode, String description) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.description = description;
+	}
+	public void toggle() {
+		enabled = !enabled;
+		if (enabled) {
+			try {
+				enableModule();
+			}
+			catch (Exception e) { }
+		} 
+		else {
+			disableModule();
+		}
+	}
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+		if (enabled) {
+			try {
+				enableModule();
+			}
+			catch (Exception e) { }
+		} 
+		else {
+			disableModule();
+		}
+	}
+	public void setKeyCode(int keyCode) {
+		this.keyCode = keyCode;
+	}
+	public String getModuleName() {
+		return name;
+	}
+	public int getKeyCode() {
+		return keyCode;
+	}
+	public boolean isRunning() {
+		return enabled;
+	}
+	public void enableModule() {
+		enabled = true;
+	}
+	public void disableModule() {
+		enabled = false;
+	}
+	public void onPreTick() { }
+	public void onPostTick() { }
+	public void onPreRender() { }
+	public void onRenderWorld(j
+			renderer, double partialTicks, double p, double t, float x) { }
+	public void onViewport(int x, int y, int v, int t) { }
+	public void onRenderEntity(q entity, double x, double y, double z) { }
+	public void onPostRender() { }
+	public void onEntityJoin(i networkHandler) { }
+	public void onChatSent() { }
+	public void onWorldLoad() { }
+	public void onWorldUnload() { }
+	public int onKeyDown(int args) {
+		return args;
+	}
+	public int onKeyUp(int args) {
+		return args;
+	}
+	public void onMouseEvent() { }
+	public void onGuiOpen() { }
+	public void onGuiClose() { }
+	public void onAttack() { }
+	public void onInteract() { }
+	public void onUpdate() { }
+	public void onPacketSend() { }
+	public void onPacketReceive() { }
+	public void onDisconnect() { }
+
+	
+}

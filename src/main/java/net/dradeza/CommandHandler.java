@@ -48,6 +48,18 @@ public class CommandHandler {
 	      else if (command.startsWith(".modules")) {
 	    	  keybindCommand.handle(command, key);
 	      }
+	      else if (command.startsWith(".aps")) {
+	    	  auraSpeedCommand.handle(command);
+	      }
+	      else if (command.startsWith(".ar")) {
+	    	  auraRangeCommand.handle(command);
+	      }
+	      else if (command.startsWith(".cc")) {
+	    	  positionCommand.handle(command);
+	      }
+	      else if (command.startsWith(".nr")) {
+	    	  nukerRangeCommand.handle(command);
+	      }
 	      else {
 	        ClientUtils.sendClientMessage("Unknown command. Please type '.help'.");
 	      }

@@ -39,7 +39,7 @@ public class EnabledModulesIO {
 			writer.close();
 		}
 		catch (Exception ex) {
-		ClientUtils.printToConsole("Error Saving Keybinds: " + ex.toString());
+		ClientUtils.log("Error Saving Keybinds: " + ex.toString());
 		}
 		}
 	}
@@ -66,7 +66,7 @@ public class EnabledModulesIO {
 			writer.close();
 			}
 			catch (Exception ex) {
-			ClientUtils.printToConsole("Error Saving Keybinds: " + ex.toString());
+			ClientUtils.log("Error Saving Keybinds: " + ex.toString());
 		}
 		}
 		try {
@@ -86,10 +86,10 @@ public class EnabledModulesIO {
 		}
 		}
 		reader.close();
-		ClientUtils.printToConsole("Loaded Enabled Mods");
+		ClientUtils.log("Loaded Enabled Mods");
 		}
 		catch (Exception ex) {
-		ClientUtils.printToConsole("Error Loading Enabled Mods: " + ex.toString());
+		ClientUtils.log("Error Loading Enabled Mods: " + ex.toString());
 		
 		}
 		

@@ -35,7 +35,7 @@ public class KeybindIO {
 			writer.close();	
 		} 
 		catch (Exception ex) {
-			ClientUtils.printToConsole("Error Saving Keybinds: " + ex.toString());
+			ClientUtils.log("Error Saving Keybinds: " + ex.toString());
 		}
 	}
 
@@ -60,10 +60,10 @@ public class KeybindIO {
 				}
 			}
 			reader.close();
-			ClientUtils.printToConsole("Loaded Keybinds");
+			ClientUtils.log("Loaded Keybinds");
 		}
 		catch (Exception ex) {
-			ClientUtils.printToConsole("Error Loading Keybinds: " + ex.toString());
+			ClientUtils.log("Error Loading Keybinds: " + ex.toString());
 		}
 	}
 }

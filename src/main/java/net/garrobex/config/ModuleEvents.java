@@ -181,12 +181,12 @@ public class ModuleEvents {
 			}
 		}
 	}
-	public static void onPacketSend() {
+	public static void onPacketSend(i netHandler) {
 		Iterator modIterator = ModuleManager.getModules().iterator();
 		while (modIterator.hasNext()) {
 			Module mod = (Module) modIterator.next();
 			if (mod.enabled) {
-				mod.onPacketSend();
+				mod.onPacketSend(netHandler);
 			}
 		}
 	}
@@ -208,7 +208,67 @@ public class ModuleEvents {
 			}
 		}
 	}
-
-	
-
+	public static void onRender() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onRender();
+			}
+		}
+	}
+	public static void onDisplay() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onDisplay();
+			}
+		}
+	}
+	public static void onHealthTick() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onHealthTick();
+			}
+		}
+	}
+	public static void onMovementUpdate() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onMovementUpdate();
+			}
+		}
+	}
+	public static void onPreMotion() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onPreMotion();
+			}
+		}
+	}
+	public static void onMove() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onMove();
+			}
+		}
+	}
+	public static void onReset() {
+		Iterator modIterator = ModuleManager.getModules().iterator();
+		while (modIterator.hasNext()) {
+			Module mod = (Module) modIterator.next();
+			if (mod.enabled) {
+				mod.onReset();
+			}
+		}
+	}
 }

@@ -17,6 +17,8 @@ import net.miteno.panel.MovementPanel;
 import net.miteno.panel.RadarPanel;
 import net.miteno.panel.TextPanel;
 import net.miteno.panel.WorldPanel;
+import net.garrobex.config.EnabledModulesIO;
+import net.garrobex.config.KeybindIO;
 import net.garrobex.module.ModuleManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.o;
@@ -79,8 +81,12 @@ public class ClientCore
 
 		// Load information from client files.
 		FriendList.load();
+		ModuleManager.registerModules();
+		ModuleManager.resetHiddenModules();
+		KeybindIO.loadKeybinds();
 
 		loadPanels();
+		EnabledModulesIO.loadEnabledModules();
 
 		ClientUtils.log("Startup complete.");
 	}

@@ -7,12 +7,12 @@ import java.util.Scanner;
 
 public class FriendList
 {
-	public static ArrayList friends = new ArrayList();
+	public static ArrayList<String> friends = new ArrayList<String>();
 
 	/**
 	 * Returns a List of the players within the "Friends" file.
 	 */
-	public static ArrayList getFriends()
+	public static ArrayList<String> getFriends()
 	{
 		return friends;
 	}

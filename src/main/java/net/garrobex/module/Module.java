@@ -10,9 +10,11 @@ public class Module {
 	public int keyCode;
 	public String description = "";
 	public boolean enabled;
+	public String component;
 	
 	public Module(String name, int keyCode, String description) {
 		this.name = name;
+		this.component = name;
 		this.keyCode = keyCode;
 		this.description = description;
 	}
@@ -82,9 +84,16 @@ public class Module {
 	public void onAttack() { }
 	public void onInteract() { }
 	public void onUpdate() { }
-	public void onPacketSend() { }
+	public void onPacketSend(i netHandler) { }
 	public void onPacketReceive() { }
 	public void onDisconnect() { }
+	public void onRender() { }
+	public void onDisplay() { }
+	public void onHealthTick() { }
+	public void onMovementUpdate() { }
+	public void onPreMotion() { }
+	public void onMove() { }
+	public void onReset() { }
 
 	
 }

@@ -10,17 +10,18 @@ import net.garrobex.core.XrayData;
 import net.miteno.panel.ClickGuiScreen;
 import net.garrobex.core.gui.ChatGui;
 import net.garrobex.module.mods.combat.*;
-import net.garrobex.module.mods.misc.*;
-import net.garrobex.module.mods.movement.*;
+import net.garrobex.module.modules.misc.*;
+import net.a.a.g.a.movement.*;
 import net.garrobex.module.mods.render.*;
 import net.garrobex.module.mods.world.*;
+import net.a.a.g.a.world.*;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Keyboard;
 
 public class ModuleManager {
 	
-	public static ArrayList modules = new ArrayList();
+	public static ArrayList<Module> modules = new ArrayList<Module>();
 	public static ArrayList temporarilyDisabled = new ArrayList();
 	public static ArrayList enabledModules = new ArrayList();
 	Minecraft mc = Minecraft.getMinecraft();
@@ -86,8 +87,10 @@ public class ModuleManager {
 		modules.add(new FastPlace());
 		modules.add(new FastBreak());
 		modules.add(new AutoMine());
+		modules.add(new AutoTPAccept());
+		modules.add(new VehicleOneHitModule());
 
-		ClientUtils.printToConsole(modules.size() + " modules have been loaded.");
+		ClientUtils.log(modules.size() + " modules have been loaded.");
 		
 	}
 	
@@ -166,6 +169,7 @@ public class ModuleManager {
 					module.toggle();
 				}
 			}
+		}
 			if (Keyboard.isKeyDown(Keyboard.getKeyIndex("GRAVE"))) {
 				Minecraft.getMinecraft().displayGuiScreen(new ChatGui());
 			}
@@ -183,7 +187,6 @@ public class ModuleManager {
 				else {
 					restoreDisabledModules();
 				}
-		}
 		}
 	}
 	
@@ -211,7 +214,7 @@ public class ModuleManager {
 		ClientCore.updateChecked = false;
 	}
 	
-	public static ArrayList getModules() {
+	public static ArrayList<Module> getModules() {
 		return modules;
 	}
 }

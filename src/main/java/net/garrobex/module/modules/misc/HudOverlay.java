@@ -38,10 +38,10 @@ public class HudOverlay extends Module  {
 		final int colRight = colLeft + 180 + 20;
 		final int rowUpper = GameAccess.getScreenHeight() - 39;
 		final int rowLower = rowUpper + 20;
-		this.drawItemStack(GameAccess.newInventoryHelper().aQ( 0).uS(), colLeft,  rowUpper);
-		this.drawItemStack(GameAccess.newInventoryHelper().aQ( 1).uS(), colLeft,  rowLower);
-		this.drawItemStack(GameAccess.newInventoryHelper().aQ( 2).uS(), colRight, rowUpper);
-		this.drawItemStack(GameAccess.newInventoryHelper().aQ( 3).uS(), colRight, rowLower);
+		this.drawItemStack(GameAccess.newInventoryHelper().getArmorSlot( 0).uS(), colLeft,  rowUpper);
+		this.drawItemStack(GameAccess.newInventoryHelper().getArmorSlot( 1).uS(), colLeft,  rowLower);
+		this.drawItemStack(GameAccess.newInventoryHelper().getArmorSlot( 2).uS(), colRight, rowUpper);
+		this.drawItemStack(GameAccess.newInventoryHelper().getArmorSlot( 3).uS(), colRight, rowLower);
 		final int spaceItemY = GameAccess.getScreenHeight() - 20;
 	}
 	String infoText;

@@ -56,7 +56,7 @@ public class Freecam extends Module {
 	}
 
 	@Override
-	public void onFlyPackets() {
+	public void onPreMotion() {
 		GameAccess.getPlayer().aFd.b(new net.minecraft.m.c.a.a());
 		if (this.ticks++ == 20) {
 			GameAccess.getPlayer().aFo = 0;
@@ -83,7 +83,7 @@ public class Freecam extends Module {
 		}
 	}
     @Override
-    public void onPostTick2() {
+    public void onPostTick() {
         if (ModuleManager.getModuleByName("Fly").enabled){
         	applyFlight();
         }

@@ -11,7 +11,7 @@ public class Herp extends Module{
 	public int packetTimer;
 
 	@Override
-	public void onSendPacket(final net.minecraft.client.network.i netHandler) {
+	public void onPacketSend(final net.minecraft.client.network.i netHandler) {
 		++this.packetTimer;
 		if (this.packetTimer >= 3) {
 			netHandler.b(new net.minecraft.m.c.a.g((0 + (int) (Math.random() * 100000.0)) / 100, (0 + (int) (Math.random() * 100000.0)) / 100, GameAccess.getPlayer().byq));

@@ -15,6 +15,7 @@ public class Speed extends Module {
 	}
 	@Override
 	public void enableModule(){
+		updateSpeed();
 	}
 	
 	public void updateSpeed(){  

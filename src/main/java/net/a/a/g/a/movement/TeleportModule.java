@@ -78,8 +78,8 @@ public class TeleportModule extends Module {
 	}
     // Space/Shift move vertically, WASD move horizontally along the yaw, Ctrl slows down
     public void fly() {
-        GameAccess.getPlayer().motionZ = GameAccess.getPlayer().motionY = GameAccess.getPlayer().motionX = 0;
-        double angle = GameAccess.getPlayer().rotationYaw + 90f;
+        GameAccess.getPlayer().byk = GameAccess.getPlayer().byj = GameAccess.getPlayer().byi = 0;
+        double angle = GameAccess.getPlayer().byl + 90f;
         boolean F = GameAccess.getMinecraft().inGameHasFocus;
         boolean Space = Keyboard.isKeyDown(Keyboard.KEY_SPACE) && F;
         boolean Ctrl = Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && F;
@@ -91,14 +91,14 @@ public class TeleportModule extends Module {
         boolean Alt = Keyboard.isKeyDown(Keyboard.KEY_LMENU) && F;
         if (Shift)
             if (Shift && Alt)
-                GameAccess.getPlayer().motionY -= Ctrl ? 0.2 : 0.2;
+                GameAccess.getPlayer().byj -= Ctrl ? 0.2 : 0.2;
             else
-                GameAccess.getPlayer().motionY -= Ctrl ? 0.5 : 1.25;
+                GameAccess.getPlayer().byj -= Ctrl ? 0.5 : 1.25;
         else if (Space)
             if (Space && Alt)
-                GameAccess.getPlayer().motionY += Ctrl ? 0.2 : 0.2;
+                GameAccess.getPlayer().byj += Ctrl ? 0.2 : 0.2;
             else
-                GameAccess.getPlayer().motionY += Ctrl ? 0.5 : 1.25;
+                GameAccess.getPlayer().byj += Ctrl ? 0.5 : 1.25;
         else if (W) {
             if (A)
                 angle -= 65f;
@@ -115,12 +115,12 @@ public class TeleportModule extends Module {
         else if (D)
             angle += 90f;
         if (W || A || S || D) {
-            GameAccess.getPlayer().motionX = Math.cos(Math.toRadians(angle));
-            GameAccess.getPlayer().motionZ = Math.sin(Math.toRadians(angle));
+            GameAccess.getPlayer().byi = Math.cos(Math.toRadians(angle));
+            GameAccess.getPlayer().byk = Math.sin(Math.toRadians(angle));
         }
         if (Ctrl) {
-            GameAccess.getPlayer().motionX /= 4;
-            GameAccess.getPlayer().motionZ /= 4;
+            GameAccess.getPlayer().byi /= 4;
+            GameAccess.getPlayer().byk /= 4;
         }
     }
 }

@@ -35,13 +35,13 @@ public class AutoFishModule extends Module {
 
 	// true when the bobber only moves vertically
 	private boolean isBobberFloating(net.minecraft.g.h.d fishEntity) {
-		return fishEntity.motionX == 0 && fishEntity.motionZ == 0 && fishEntity.motionY != 0;
+		return fishEntity.byi == 0 && fishEntity.byk == 0 && fishEntity.byj != 0;
 	}
 
 	private void switchToRod() {
-		int fishingRodSlot = GameAccess.newInventoryHelper().findItemSlot(346);
+		int fishingRodSlot = GameAccess.newInventoryHelper().findHotbarItem(346);
 		if(fishingRodSlot != -1) {
-			GameAccess.getPlayer().inventory.currentItem = fishingRodSlot;
+			GameAccess.getPlayer().bLO.currentItem = fishingRodSlot;
 			GameAccess.getMinecraft().playerController.syncCurrentPlayItem();
 		}
 	}

@@ -24,16 +24,16 @@ public class BreadcrumbModule extends Module{
 	}
 
 	public void recordPosition(){
-		Vector3f position = new Vector3f((float) mc.thePlayer.posX, (float) mc.thePlayer.posY, (float) mc.thePlayer.posZ);
+		Vector3f position = new Vector3f((float) mc.thePlayer.byf, (float) mc.thePlayer.byg, (float) mc.thePlayer.byh);
 
 		if (trail.isEmpty()){
 			trail.add(position);
 		}else{
 			Vector3f old = trail.get(trail.size() - 1);
 
-			double deltaX = mc.thePlayer.Tb - mc.thePlayer.posX;
-			double deltaY = mc.thePlayer.Tc - mc.thePlayer.posY;
-			double deltaZ = mc.thePlayer.Td - mc.thePlayer.posZ;
+			double deltaX = mc.thePlayer.Tb - mc.thePlayer.byf;
+			double deltaY = mc.thePlayer.Tc - mc.thePlayer.byg;
+			double deltaZ = mc.thePlayer.Td - mc.thePlayer.byh;
 			if (deltaX != 0 || deltaY != 0 || deltaZ != 0)
 				trail.add(position);
 		}

@@ -35,9 +35,9 @@ public class TracersModule extends Module {
 	}
 
 	public double distanceSquaredTo(c_2 other) {
-        double d0 = mc.thePlayer.posX - other.posX;
-        double d1 = mc.thePlayer.posY - other.posY;
-        double d2 = mc.thePlayer.posZ - other.posZ;
+        double d0 = mc.thePlayer.byf - other.byf;
+        double d1 = mc.thePlayer.byg - other.byg;
+        double d2 = mc.thePlayer.byh - other.byh;
         return d0 * d0 + d1 * d1 + d2 * d2;
     }
 	
@@ -96,9 +96,9 @@ public class TracersModule extends Module {
     		        	}
     		        }
         	   }
-               double x = player.byE + (player.posX - player.byE) * (double)partialTicks - E.renderPosX;
-               double y = player.byF + (player.posY - player.byF) * (double)partialTicks - E.renderPosY;
-               double z = player.byG + (player.posZ - player.byG) * (double)partialTicks - E.renderPosZ;
+               double x = player.byE + (player.byf - player.byE) * (double)partialTicks - E.renderPosX;
+               double y = player.byF + (player.byg - player.byF) * (double)partialTicks - E.renderPosY;
+               double z = player.byG + (player.byh - player.byG) * (double)partialTicks - E.renderPosZ;
                aR resolution = new aR(mc.gameSettings, mc.displayWidth, mc.displayHeight);
                double scaledWidth = resolution.aRa;
                double scaledHeight = resolution.aRb;

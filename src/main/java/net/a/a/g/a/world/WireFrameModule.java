@@ -11,13 +11,13 @@ public class WireFrameModule extends Module {
 	}
 
 	@Override
-	public void onEnable() {
+	public void enableModule() {
 		GL11.glPolygonMode(1032, 6913);
 		GL11.glLineWidth(1.0F);
 	}
 
 	@Override
-	public void onDisable() {
+	public void disableModule() {
 		GL11.glPolygonMode(1032, 6914);
 	}
 

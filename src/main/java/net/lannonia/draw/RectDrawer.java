@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.b.E;
 
 import org.lwjgl.opengl.GL11;
 
-public class RenderUtils {
+public class RectDrawer {
 
     private static final Random random = new Random();
 

@@ -1,0 +1,9 @@
+// Stand-in for the game's block materials (not the game's code): air, lava, rock, wood.
+package net.minecraft.a.a;
+
+public class b {
+	public static final b aCc = new b();
+	public static final b aCk = new b();
+	public static final b rock = new b();
+	public static final b wood = new b();
+}

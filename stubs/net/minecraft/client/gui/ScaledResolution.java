@@ -1,5 +1,5 @@
 // Stand-in for the game's scaled resolution, under its readable name (not the game's code): the display divided by the
-// largest scale, up to 4, that leaves at least 320 by 240.
+// GUI scale, or by the largest scale up to 4 that leaves at least 320 by 240.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.GameSettings;
@@ -12,7 +12,8 @@ public class ScaledResolution {
 	private int scaleFactor = 1;
 
 	public ScaledResolution(GameSettings settings, int displayWidth, int displayHeight) {
-		while (scaleFactor < 4 && displayWidth / (scaleFactor + 1) >= 320 && displayHeight / (scaleFactor + 1) >= 240) {
+		int limit = settings.guiScale == 0 ? 4 : settings.guiScale;
+		while (scaleFactor < limit && displayWidth / (scaleFactor + 1) >= 320 && displayHeight / (scaleFactor + 1) >= 240) {
 			scaleFactor++;
 		}
 		aRa = (double) displayWidth / scaleFactor;

@@ -58,6 +58,8 @@ public class Minecraft {
 	public Z currentScreen;
 	public MovingObjectPosition objectMouseOver;
 	public boolean inGameHasFocus = true;
+	/** Playing a world of one's own rather than on a server. */
+	public boolean singleplayer;
 	/** Ticks before the next right click may use an item. */
 	public int rightClickDelayTimer;
 	private final o soundHandler = new o();
@@ -192,6 +194,10 @@ public class Minecraft {
 		if (rightClickDelayTimer > 0) {
 			rightClickDelayTimer--;
 		}
+		// a held attack key keeps hitting the block under the crosshair
+		if (gameSettings.keyBindAttack.btw && objectMouseOver != null && objectMouseOver.cvG == net.minecraft.u.ab.BLOCK) {
+			playerController.clickBlock(objectMouseOver.blockX, objectMouseOver.blockY, objectMouseOver.blockZ);
+		}
 		objectMouseOver = pick(5.0D);
 		if (currentScreen != null) {
 			currentScreen.kf();
@@ -305,7 +311,7 @@ public class Minecraft {
 	}
 
 	public boolean isSingleplayer() {
-		return false;
+		return singleplayer;
 	}
 
 	public o getSoundHandler() {

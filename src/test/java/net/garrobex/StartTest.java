@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.file.Files;
 
+import net.garrobex.config.EnabledModulesIO;
 import net.garrobex.core.ClientCore;
 import net.garrobex.core.FriendList;
 import net.garrobex.core.XrayData;
@@ -104,5 +105,18 @@ public class StartTest {
 		assertTrue(Game.mc.currentScreen instanceof net.garrobex.core.gui.ChatGui);
 		Game.press("Escape");
 		assertNull(Game.mc.currentScreen);
+	}
+
+	@Test
+	public void shutdownSavesTheRunningModules() throws Exception {
+		ModuleManager.toggleModuleByName("HUD");
+		Game.ticks(1);
+		EnabledModulesIO.saveEnabledModules();
+		ModuleManager.toggleModuleByName("HUD");
+		Game.ticks(1);
+		String saved = Game.read("enabledMods.txt");
+		EnabledModulesIO.saveEnabledModules();
+		assertFalse(saved, saved.contains("HUD"));
+		assertTrue(saved, saved.contains("Tracers\r\n"));
 	}
 }

@@ -129,16 +129,18 @@ public class ModuleManager {
 				} catch (Exception e1) {
 					e1.printStackTrace();
 				}
-				if (!ClientCore.enabledModsPanel.contains(module.getModuleName())) {
+				if (!enabledModules.contains(module)) {
 					enabledModules.add(module);
+				}
+				if (!ClientCore.enabledModsPanel.contains(module.getModuleName())) {
 					if (!ClientCore.enabledModsPanel.contains(module.getModuleName()) && !XrayData.xrayList.contains(module.getModuleName()))
 					ClientCore.enabledModsPanel.add(module.getModuleName());
 				}
 			} 
 			else {
+				enabledModules.remove(module);
 				if (ClientCore.enabledModsPanel.contains(module.getModuleName())) {
 					ClientCore.enabledModsPanel.remove(module.getModuleName());
-					enabledModules.remove(module);
 				}
 			}
 		}

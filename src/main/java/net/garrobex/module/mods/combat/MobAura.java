@@ -1,9 +1,19 @@
 package net.garrobex.module.mods.combat;
 
-import net.garrobex.module.Module;
+import net.dradeza.AuraRangeCommand;
+import net.minecraft.g.q;
 
-public class MobAura extends Module {
+/**
+ * KillAura for living entities that are not players.
+ */
+
+public class MobAura extends KillAura {
 	public MobAura() {
-		super("MobAura", 0, "Combat");
+		super("MobAura");
+	}
+
+	@Override
+	protected q findTarget() {
+		return nearest(AuraRangeCommand.auraRange, false);
 	}
 }

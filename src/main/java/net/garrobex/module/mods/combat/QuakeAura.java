@@ -1,9 +1,19 @@
 package net.garrobex.module.mods.combat;
 
-import net.garrobex.module.Module;
+import net.minecraft.g.q;
 
-public class QuakeAura extends Module {
+/**
+ * KillAura that turns the player to face each target before the hit.
+ */
+
+public class QuakeAura extends KillAura {
 	public QuakeAura() {
-		super("QuakeAura", 0, "Combat");
+		super("QuakeAura");
+	}
+
+	@Override
+	protected void hit(q target) {
+		Aimbot.face(target);
+		super.hit(target);
 	}
 }

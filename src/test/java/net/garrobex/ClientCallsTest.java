@@ -1,0 +1,71 @@
+package net.garrobex;
+
+import static org.junit.Assert.*;
+
+import net.garrobex.core.ClientCore;
+import net.garrobex.core.ClientUtils;
+import net.garrobex.core.GameAccess;
+import net.garrobex.core.InventoryHelper;
+import net.minecraft.g.g.InventoryPlayer;
+import net.minecraft.k.at;
+import net.minecraft.k.c;
+import net.minecraft.m.x;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ClientCallsTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		Game.start();
+	}
+
+	@Test
+	public void packetsGoOnlyToAServerAndMessagesToChat() {
+		java.util.List<x> sent = Game.mc.thePlayer.aFd.sent;
+		x packet = new net.minecraft.m.c.a.a();
+		ClientUtils.sendPacket(packet);
+		assertSame(packet, sent.get(sent.size() - 1));
+		Game.mc.singleplayer = true;
+		ClientUtils.sendPacket(new net.minecraft.m.c.a.a());
+		Game.mc.singleplayer = false;
+		assertSame(packet, sent.get(sent.size() - 1));
+		ClientUtils.sendChatMessage("hello");
+		assertEquals("hello", ((net.minecraft.m.c.a.b) sent.get(sent.size() - 1)).message);
+		ClientUtils.sendClientMessage("shown");
+		assertEquals("\u00a78[\u00a74Aries\u00a78]\u00a7f shown", Game.lastChat());
+		int lines = Game.chat().size();
+		ClientUtils.sendClientMessage(null);
+		assertEquals(lines, Game.chat().size());
+		ClientCore.playButtonSound(Game.mc.getSoundHandler());
+		assertTrue(Game.mc.getSoundHandler().played.contains("gui.button.press"));
+	}
+
+	@Test
+	public void inventorySearchesAndCounts() {
+		InventoryPlayer inventory = Game.mc.thePlayer.bLO;
+		at[] saved = inventory.mainInventory.clone();
+		try {
+			java.util.Arrays.fill(inventory.mainInventory, null);
+			inventory.mainInventory[4] = new at(new c(282), 1);
+			inventory.mainInventory[6] = new at(new c(282), 2);
+			inventory.mainInventory[20] = new at(new c(282), 5);
+			inventory.mainInventory[0] = new at(new c(278, net.minecraft.a.a.b.rock, 8.0F), 1);
+			for (int i = 1; i < 4; i++) {
+				inventory.mainInventory[i] = new at(new c(1), 1);
+			}
+			InventoryHelper helper = GameAccess.newInventoryHelper();
+			assertEquals(4, helper.findHotbarItem(282));
+			assertEquals(-1, helper.findHotbarItem(281));
+			assertEquals(20, helper.findInventoryItem(282));
+			assertEquals(3, helper.countHotbarItem(282));
+			assertEquals(5, helper.countInventoryItem(282));
+			assertEquals(40, helper.findEmptySlot(282));
+			assertEquals(41, helper.findEmptySlot(281));
+			assertEquals(0, helper.getBestToolSlot(0, 63, 0));
+			assertEquals(-295424, helper.getBestToolSlot(0, 70, 0));
+		} finally {
+			System.arraycopy(saved, 0, inventory.mainInventory, 0, saved.length);
+		}
+	}
+}

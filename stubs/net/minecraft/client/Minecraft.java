@@ -101,11 +101,14 @@ public class Minecraft {
 		return instance;
 	}
 
+	/** Starts the game in a game folder; when the game shuts down (closed or stopped), the client's
+	 * enabled modules are saved. */
 	public static void main(String[] args) throws LWJGLException {
+		Runtime.getRuntime().addShutdownHook(new Thread(EnabledModulesIO::saveEnabledModules));
 		new Minecraft(new File(args.length > 0 ? args[0] : "run")).run();
 	}
 
-	/** The game loop, until the window is closed; then the client's enabled modules are saved. */
+	/** The game loop, until the window is closed. */
 	public void run() {
 		long last = System.nanoTime();
 		double ticks = 0;
@@ -133,7 +136,6 @@ public class Minecraft {
 	}
 
 	public void shutdown() {
-		EnabledModulesIO.saveEnabledModules();
 		Display.destroy();
 	}
 

@@ -173,7 +173,7 @@ public class Minecraft {
 					thePlayer.swingItem();
 					playerController.attackEntity(thePlayer, objectMouseOver.cvM);
 				}
-			} else if (button == 1 && Mouse.getEventButtonState()) {
+			} else if (button == 1 && Mouse.getEventButtonState() && rightClickDelayTimer == 0) {
 				onUseItem();
 			}
 		}
@@ -190,6 +190,7 @@ public class Minecraft {
 		ModuleEvents.onMove();
 		thePlayer.kG();
 		ModuleEvents.onPreMotion();
+		ModuleEvents.onPacketSend(thePlayer.aFd);
 		thePlayer.sendMotionUpdates();
 		ModuleEvents.onPostTick();
 		theWorld.tick(thePlayer);
@@ -278,6 +279,13 @@ public class Minecraft {
 		Display.update(false);
 	}
 
+	/** The world is loaded anew (as on joining or changing worlds): the client's hooks are told. */
+	public void loadWorld() {
+		ModuleEvents.onWorldUnload();
+		ModuleEvents.onReset();
+		ModuleEvents.onWorldLoad();
+	}
+
 	/** Opens a screen (null closes the open one). */
 	public void displayGuiScreen(Z screen) {
 		if (currentScreen != null) {
@@ -292,11 +300,9 @@ public class Minecraft {
 		}
 	}
 
-	/** The right click: a fishing rod casts or reels in, a bow is drawn, a sword blocks. */
+	/** The right click: a fishing rod casts or reels in, a bow is drawn, a sword blocks; the next
+	 * click of the mouse waits for the right-click delay. */
 	public void onUseItem() {
-		if (rightClickDelayTimer > 0) {
-			return;
-		}
 		rightClickDelayTimer = 4;
 		at held = thePlayer.bLO.getCurrentItem();
 		int id = held == null ? 0 : held.Lo().id;

@@ -203,9 +203,9 @@ public class CombatModulesTest {
 	@Test
 	public void projectilesDrawsTheFlightOfAHeldBow() throws Exception {
 		p.bLO.mainInventory[0] = item(280);
-		int none = RenderModulesTest.lines().size();
+		int none = Game.lines().size();
 		p.bLO.mainInventory[0] = item(261);
-		assertTrue(RenderModulesTest.lines().size() > none + 10);
+		assertTrue(Game.lines().size() > none + 10);
 	}
 
 	@Test

@@ -31,10 +31,6 @@ public class CommandTest {
 		return lines.get(lines.size() - 1);
 	}
 
-	static boolean running(String name) {
-		return ModuleManager.getModuleByName(name).isRunning();
-	}
-
 	@Test
 	public void helpListsTheCommands() throws Exception {
 		List<String> lines = run("help");
@@ -46,9 +42,9 @@ public class CommandTest {
 	@Test
 	public void toggleSwitchesAModuleAndSaysSo() throws Exception {
 		assertTrue(last("toggle HighJump").endsWith("HighJump has been toggled on."));
-		assertTrue(running("HighJump"));
+		assertTrue(Game.running("HighJump"));
 		assertTrue(last("toggle highjump").endsWith("HighJump has been toggled off."));
-		assertFalse(running("HighJump"));
+		assertFalse(Game.running("HighJump"));
 	}
 
 	@Test
@@ -143,9 +139,9 @@ public class CommandTest {
 		Game.press("Escape");
 		type("toggle Derp", "Escape");
 		assertNull(Game.mc.currentScreen);
-		assertFalse(running("Derp"));
+		assertFalse(Game.running("Derp"));
 		type("toggle Derpq", "BackSpace", "Return");
-		assertTrue(running("Derp"));
+		assertTrue(Game.running("Derp"));
 		run("toggle Derp");
 	}
 }

@@ -2,9 +2,14 @@ package net.garrobex;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.FloatBuffer;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 
 /**
  * Starts the stand-in game (and with it the client) once per test run, in a new game folder, and
@@ -72,5 +77,43 @@ public class Game {
 
 	public static String read(String name) throws Exception {
 		return new String(Files.readAllBytes(new File(dir, "Aries/" + name).toPath()));
+	}
+
+	/** Puts the local player back as the game made it: at its start, still, on the ground, looking ahead. */
+	public static void resetPlayer() {
+		net.minecraft.client.entity.b p = mc.thePlayer;
+		p.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		p.byi = p.byj = p.byk = p.bBa = 0;
+		p.byq = true;
+		p.byr = p.bzd = p.inWater = false;
+		p.v(false);
+		p.health = 20;
+	}
+
+	/** Runs a frame in GL feedback mode; returns the colour ("r,g,b") of each line segment drawn. */
+	public static List<String> lines() {
+		FloatBuffer f = BufferUtils.createFloatBuffer(1 << 18);
+		GL11.glFeedbackBuffer(GL11.GL_3D_COLOR, f);
+		GL11.glRenderMode(GL11.GL_FEEDBACK);
+		Game.mc.runFrame(1f);
+		int n = GL11.glRenderMode(GL11.GL_RENDER);
+		List<String> out = new ArrayList<String>();
+		for (int i = 0; i < n;) {
+			int t = (int) f.get(i++);
+			int v = t == GL11.GL_POLYGON_TOKEN ? (int) f.get(i++) : t == GL11.GL_LINE_TOKEN || t == GL11.GL_LINE_RESET_TOKEN ? 2 : 1;
+			if (v == 2 && t != GL11.GL_POLYGON_TOKEN) {
+				out.add(f.get(i + 3) + "," + f.get(i + 4) + "," + f.get(i + 5));
+			}
+			i += t == GL11.GL_PASS_THROUGH_TOKEN ? 1 : v * 7;
+		}
+		return out;
+	}
+
+	public static void toggle(String name) {
+		net.garrobex.module.ModuleManager.toggleModuleByName(name);
+	}
+
+	public static boolean running(String name) {
+		return net.garrobex.module.ModuleManager.getModuleByName(name).isRunning();
 	}
 }

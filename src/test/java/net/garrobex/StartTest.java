@@ -7,7 +7,6 @@ import java.nio.file.Files;
 
 import net.garrobex.config.EnabledModulesIO;
 import net.garrobex.core.ClientCore;
-import net.garrobex.core.FriendList;
 import net.garrobex.core.XrayData;
 import net.garrobex.module.ModuleManager;
 

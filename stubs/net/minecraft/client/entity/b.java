@@ -22,8 +22,10 @@ public class b extends net.minecraft.g.g.a {
 	public int aFo;
 	public boolean aFn;
 	public MovementInput aFy = new MovementInput();
-	/** The position last sent to the server. */
+	/** The position the tick before. */
 	public double Tb, Tc, Td;
+	/** The position last sent to the server. */
+	private double sentX, sentY, sentZ;
 	/** The chat lines shown to the player. */
 	public final List<String> chat = new ArrayList<String>();
 
@@ -67,13 +69,21 @@ public class b extends net.minecraft.g.g.a {
 			aFn = rI();
 		}
 		aFo++;
-		if (byf != Tb || byg != Tc || byh != Td || aFo >= 20) {
+		if (byf != sentX || byg != sentY || byh != sentZ || aFo >= 20) {
 			aFd.b(new PositionPacket(byf, byg, byh, byq));
-			Tb = byf;
-			Tc = byg;
-			Td = byh;
+			sentX = byf;
+			sentY = byg;
+			sentZ = byh;
 			aFo = 0;
 		}
+	}
+
+	@Override
+	public void kG() {
+		Tb = byf;
+		Tc = byg;
+		Td = byh;
+		super.kG();
 	}
 
 	/** Swings the arm. */

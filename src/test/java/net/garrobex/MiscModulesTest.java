@@ -1,0 +1,109 @@
+package net.garrobex;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import net.garrobex.core.EnabledModList;
+import net.garrobex.core.FriendList;
+import net.minecraft.client.entity.b;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class MiscModulesTest {
+	static b p;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		p = Game.start().thePlayer;
+	}
+
+	@After
+	public void putThePlayerBack() {
+		Game.resetPlayer();
+	}
+
+	/** Turns the player to Alice, then clicks the middle button for a tick. */
+	static void middleClickAlice() throws Exception {
+		p.byl = -90;
+		p.bym = 20;
+		Game.ticks(1);
+		Game.xdotool("mousedown", "2");
+		Game.pump();
+		Game.ticks(1);
+		Game.xdotool("mouseup", "2");
+		Game.pump();
+	}
+
+	@Test
+	public void hudDrawsTheEnabledListAndTheCoordinates() {
+		Game.mc.runFrame(1f);
+		List<String> drawn = Game.mc.fontRenderer.drawn;
+		assertTrue(drawn.toString(), drawn.contains("\u00a7fX: \u00a7a0 \u00a7fY: \u00a7a64 \u00a7fZ: \u00a7a0\u00a7a | South"));
+		assertTrue(drawn.contains("Tracers"));
+		Game.toggle("HUD");
+		Game.mc.runFrame(1f);
+		Game.toggle("HUD");
+		assertFalse(drawn.contains("Tracers"));
+	}
+
+	@Test
+	public void middleClickFriendsAddsAndRemovesThePlayer() throws Exception {
+		middleClickAlice();
+		assertTrue(FriendList.friends.contains("Alice"));
+		assertTrue(Game.read("friends.txt").contains("Alice"));
+		middleClickAlice();
+		assertTrue(Game.lastChat().contains("Alice\u00a72 has been \u00a74removed"));
+		assertFalse(FriendList.friends.contains("Alice"));
+	}
+
+	@Test
+	public void middleClickTempAliasTakesOverAndForgetsOnAWorldReset() throws Exception {
+		Game.toggle("MiddleClickTempAlias");
+		assertFalse(Game.running("MiddleClickFriends"));
+		middleClickAlice();
+		assertTrue(EnabledModList.getEnabledMods().contains("Alice"));
+		Game.mc.loadWorld();
+		assertTrue(EnabledModList.getEnabledMods().isEmpty());
+		Game.toggle("MiddleClickFriends");
+		assertFalse(Game.running("MiddleClickTempAlias"));
+		assertFalse(FriendList.friends.contains("Alice"));
+	}
+
+	@Test
+	public void respawnAndAutoTPAcceptRespawnAtNoHealth() {
+		for (String name : new String[] {"Respawn", "AutoTPAccept"}) {
+			p.v(5, 64, 5);
+			p.health = 0;
+			Game.toggle(name);
+			Game.ticks(1);
+			Game.toggle(name);
+			assertEquals(name, 20f, p.health, 0);
+			assertEquals(name, 0.5, p.byf, 0);
+		}
+	}
+
+	@Test
+	public void autoDisconnectSaysByeAtLowHealthAndSwitchesOff() {
+		Game.toggle("AutoDisconnect");
+		p.health = 9;
+		Game.ticks(1);
+		assertTrue(Game.running("AutoDisconnect"));
+		p.health = 8;
+		Game.ticks(1);
+		List<net.minecraft.m.x> sent = p.aFd.sent;
+		assertEquals("\u00a73Bye", ((net.minecraft.m.c.a.b) sent.get(sent.size() - 1)).message);
+		assertFalse(Game.running("AutoDisconnect"));
+	}
+
+	@Test
+	public void noCheatModeTellsItsState() {
+		Game.toggle("NoCheatMode");
+		List<String> chat = Game.chat();
+		assertTrue(chat.get(chat.size() - 2).endsWith("NoCheat Mode mode is now OFF"));
+		Game.toggle("NoCheatMode");
+		assertTrue(chat.get(chat.size() - 2).endsWith("NoCheat Mode mode is now ON"));
+	}
+}

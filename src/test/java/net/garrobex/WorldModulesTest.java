@@ -33,12 +33,15 @@ public class WorldModulesTest {
 	}
 
 	@Test
-	public void tracersDrawALineToEachPlayer() {
+	public void tracersDrawALineToEachPlayerWithoutViewBobbing() {
 		p.bym = 90;
 		int on = lines();
+		assertFalse(Game.mc.gameSettings.brd);
 		Game.toggle("Tracers");
 		int off = lines();
+		assertTrue(Game.mc.gameSettings.brd);
 		Game.toggle("Tracers");
+		Game.ticks(1);
 		assertEquals(3, on - off);
 	}
 

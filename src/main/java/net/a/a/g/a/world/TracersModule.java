@@ -25,6 +25,7 @@ public class TracersModule extends Module {
 	@Override
 	public void enableModule() {
 		if (GameAccess.getMinecraft().gameSettings.brd) {
+			wasBobbingOn = true;
 			GameAccess.getMinecraft().gameSettings.brd = false;
 		}
 	}

@@ -1,17 +1,11 @@
-// Stand-in for the sign-in library's player profile (not its code): an id and a name.
+// Stand-in for the sign-in library's player profile (not its code): its name (the id it is made with is not kept).
 package com.mojang.authlib;
 
 public class GameProfile {
-	private final String id;
 	private final String name;
 
 	public GameProfile(String id, String name) {
-		this.id = id;
 		this.name = name;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public String getName() {

@@ -4,8 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.settings.KeyBinding;
 
 public class GameSettings {
-	/** The GUI scale: 0 the largest that fits, else 1 (small) to 3 (large). */
-	public int guiScale = 1;
 	/** View bobbing. */
 	public boolean brd = true;
 	/** Gamma (brightness), 0 to 1 in the game's menu. */

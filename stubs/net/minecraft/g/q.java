@@ -7,7 +7,6 @@ import net.minecraft.w.r;
 
 public class q {
 	public r world;
-	public int entityId;
 	public String name = "Entity";
 	/** Position, the position a tick ago, motion, yaw and pitch. */
 	public double byf, byg, byh;

@@ -7,9 +7,4 @@ public class i {
 	public i(String text) {
 		this.text = text;
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

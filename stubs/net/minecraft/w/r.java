@@ -1,5 +1,5 @@
 // Stand-in for the game's world (not the game's code): blocks by position, block entities, the
-// entities with the players among them, time, rain, and the sounds played.
+// entities with the players among them, time and rain. Sounds play nowhere.
 package net.minecraft.w;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class r {
 	/** The players. */
 	public final List<net.minecraft.g.g.a> cyJ = new ArrayList<net.minecraft.g.g.a>();
 	public final List<net.minecraft.t.j> loadedTileEntityList = new ArrayList<net.minecraft.t.j>();
-	public final List<String> sounds = new ArrayList<String>();
 	private final WorldInfo worldInfo = new WorldInfo();
 	public float rainStrength = 1.0F;
 
@@ -31,15 +30,13 @@ public class r {
 		blocks.put(x + "," + y + "," + z, block);
 	}
 
-	/** Plays a sound. */
+	/** Plays a sound: the stand-in plays nothing. */
 	public void b(double x, double y, double z, String sound, float volume, float pitch) {
-		sounds.add(sound);
 	}
 
 	/** Adds an entity under an id. */
 	public void a(int id, q entity) {
 		dP(id);
-		entity.entityId = id;
 		entitiesById.put(id, entity);
 		loadedEntityList.add(entity);
 		if (entity instanceof net.minecraft.g.g.a) {

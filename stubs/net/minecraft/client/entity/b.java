@@ -16,7 +16,6 @@ import net.minecraft.u.ah;
 import net.minecraft.w.r;
 
 public class b extends net.minecraft.g.g.a {
-	public final Minecraft mc;
 	public i aFd;
 	/** Ticks since the position was last sent; whether the server was last told of sprinting. */
 	public int aFo;
@@ -31,7 +30,6 @@ public class b extends net.minecraft.g.g.a {
 
 	public b(Minecraft mc, r world, ah session, i netHandler, m statWriter) {
 		super(world, new GameProfile(session.Qs, session.Qs));
-		this.mc = mc;
 		this.aFd = netHandler;
 	}
 

@@ -1,25 +1,21 @@
-// Stand-in for the game's scaled resolution, under its readable name (not the game's code): the display divided by the
-// GUI scale, or by the largest scale up to 4 that leaves at least 320 by 240.
+// Stand-in for the game's scaled resolution, under its readable name (not the game's code): the GUI
+// scale is fixed at 1, so it is the display's own size.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.GameSettings;
 
 public class ScaledResolution {
-	public double aRa;
-	public double aRb;
-	private int width;
-	private int height;
-	private int scaleFactor = 1;
+	/** The width and height, as decimals. */
+	public final double aRa;
+	public final double aRb;
+	private final int width;
+	private final int height;
 
 	public ScaledResolution(GameSettings settings, int displayWidth, int displayHeight) {
-		int limit = settings.guiScale == 0 ? 4 : settings.guiScale;
-		while (scaleFactor < limit && displayWidth / (scaleFactor + 1) >= 320 && displayHeight / (scaleFactor + 1) >= 240) {
-			scaleFactor++;
-		}
-		aRa = (double) displayWidth / scaleFactor;
-		aRb = (double) displayHeight / scaleFactor;
-		width = (int) Math.ceil(aRa);
-		height = (int) Math.ceil(aRb);
+		width = displayWidth;
+		height = displayHeight;
+		aRa = displayWidth;
+		aRb = displayHeight;
 	}
 
 	public int uq() {
@@ -30,7 +26,8 @@ public class ScaledResolution {
 		return height;
 	}
 
+	/** The GUI scale: always 1. */
 	public int uu() {
-		return scaleFactor;
+		return 1;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.g.q;
 public class PlayerController {
 	public final List<q> attacked = new ArrayList<q>();
 	public final List<String> clicks = new ArrayList<String>();
-	public boolean creative;
 	/** Ticks to wait before the next block is hit. */
 	public int blockHitDelay;
 	public int syncedItem;
@@ -27,9 +26,9 @@ public class PlayerController {
 		player.bLQ.click(slot, mode);
 	}
 
-	/** In creative mode. */
+	/** In creative mode: never, the stand-in's player plays survival. */
 	public boolean wp() {
-		return creative;
+		return false;
 	}
 
 	/** Tells the server which hotbar slot is held. */

@@ -1,5 +1,5 @@
-// Stand-in for the game's player (not the game's code): profile, inventory, flying and food, the
-// fishing hook, and the item in use.
+// Stand-in for the game's player (not the game's code): the name from its profile, inventory, flying
+// and food, the fishing hook, and the item in use.
 package net.minecraft.g.g;
 
 import com.mojang.authlib.GameProfile;
@@ -8,7 +8,6 @@ import net.minecraft.g.c_2;
 import net.minecraft.w.r;
 
 public class a extends c_2 {
-	public final GameProfile profile;
 	public InventoryPlayer bLO = new InventoryPlayer();
 	public Container bLQ = new Container(bLO);
 	public PlayerCapabilities bMm = new PlayerCapabilities();
@@ -19,7 +18,6 @@ public class a extends c_2 {
 
 	public a(r world, GameProfile profile) {
 		super(world);
-		this.profile = profile;
 		this.name = profile.getName();
 	}
 

@@ -1,12 +1,9 @@
-// Stand-in for the game's player look packet (not the game's code): yaw, pitch and ground.
+// Stand-in for the game's player look packet (not the game's code): whether the player is on the
+// ground; the yaw and pitch it is made with are not kept.
 package net.minecraft.m.c.a;
 
 public class g extends a {
-	public final float yaw, pitch;
-
 	public g(float yaw, float pitch, boolean onGround) {
 		super(onGround);
-		this.yaw = yaw;
-		this.pitch = pitch;
 	}
 }

@@ -3,7 +3,8 @@ package net.garrobex.core.util.timer;
 /**
  * A delay that can be checked and started again
  */
-public interface Delay {
+public interface Delay
+{
 
 	/**
 	 * Returns true when at least the given milliseconds have passed since the last reset

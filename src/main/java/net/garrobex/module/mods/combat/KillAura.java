@@ -47,7 +47,7 @@ public class KillAura extends Module {
 	public static q nearest(double range, boolean players) {
 		q nearest = null;
 		for (q entity : GameAccess.getWorld().loadedEntityList) {
-			if (entity != GameAccess.getPlayer() && entity instanceof c_2 && entity instanceof net.minecraft.g.g.a == players
+			if (entity != GameAccess.getPlayer() && entity instanceof c_2 && (entity instanceof net.minecraft.g.g.a) == players
 					&& !FriendList.friends.contains(entity.Bk()) && GameAccess.getPlayer().u(entity) <= range
 					&& (nearest == null || GameAccess.getPlayer().u(entity) < GameAccess.getPlayer().u(nearest))) {
 				nearest = entity;

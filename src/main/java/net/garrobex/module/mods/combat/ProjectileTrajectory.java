@@ -27,10 +27,16 @@ public class ProjectileTrajectory extends Module {
 			return;
 		}
 		// an arrow leaves at 3 blocks a tick and falls by 0.05, thrown things at 1.5 and 0.03
-		double speed = id == 261 ? 3.0D : 1.5D, gravity = id == 261 ? 0.05D : 0.03D;
-		double yaw = Math.toRadians(mc.thePlayer.byl), pitch = Math.toRadians(mc.thePlayer.bym);
-		double x = mc.thePlayer.byf, y = mc.thePlayer.byg + 1.62D, z = mc.thePlayer.byh;
-		double mx = -Math.sin(yaw) * Math.cos(pitch) * speed, my = -Math.sin(pitch) * speed, mz = Math.cos(yaw) * Math.cos(pitch) * speed;
+		double speed = id == 261 ? 3.0D : 1.5D;
+		double gravity = id == 261 ? 0.05D : 0.03D;
+		double yaw = Math.toRadians(mc.thePlayer.byl);
+		double pitch = Math.toRadians(mc.thePlayer.bym);
+		double x = mc.thePlayer.byf;
+		double y = mc.thePlayer.byg + 1.62D;
+		double z = mc.thePlayer.byh;
+		double mx = -Math.sin(yaw) * Math.cos(pitch) * speed;
+		double my = -Math.sin(pitch) * speed;
+		double mz = Math.cos(yaw) * Math.cos(pitch) * speed;
 		RectDrawer.beginOverlay();
 		GL11.glColor4f(0.0F, 1.0F, 0.0F, 1.0F);
 		GL11.glBegin(GL11.GL_LINE_STRIP);

@@ -26,7 +26,9 @@ public class ESPPlayerModule extends Module {
 			if (player != mc.thePlayer) {
 				boolean friend = FriendList.friends.contains(player.Bk());
 				GL11.glColor4f(friend ? 0.0F : 1.0F, friend ? 1.0F : 0.0F, 0.0F, 1.0F);
-				double x = player.byf - E.renderPosX, y = player.byg - E.renderPosY, z = player.byh - E.renderPosZ;
+				double x = player.byf - E.renderPosX;
+				double y = player.byg - E.renderPosY;
+				double z = player.byh - E.renderPosZ;
 				RectDrawer.drawBoxOutline(new net.minecraft.u.b(x - 0.3D, y, z - 0.3D, x + 0.3D, y + player.height, z + 0.3D));
 			}
 		}

@@ -18,7 +18,9 @@ public class Nuker extends Module {
 	@Override
 	public void onPreTick() {
 		int r = NukerRangeCommand.nukerRange;
-		int px = (int) Math.floor(mc.thePlayer.byf), py = (int) Math.floor(mc.thePlayer.byg), pz = (int) Math.floor(mc.thePlayer.byh);
+		int px = (int) Math.floor(mc.thePlayer.byf);
+		int py = (int) Math.floor(mc.thePlayer.byg);
+		int pz = (int) Math.floor(mc.thePlayer.byh);
 		for (int x = -r; x <= r; x++) {
 			for (int y = -r; y <= r; y++) {
 				for (int z = -r; z <= r; z++) {

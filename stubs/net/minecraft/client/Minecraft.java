@@ -1,8 +1,9 @@
 // Stand-in for the game (not the game's code): it does the host's part for the client. It opens the
 // LWJGL window, makes a world with the local player and three other players, starts the client as the
-// game's own start does, then loops: keys and clicks go to the open screen or to the client's key
-// handling, 20 ticks a second (times the timer's speed) run the client's tick hooks and the player's
-// update, and each frame runs the render hooks and draws the open screen. No game rules beyond that.
+// game's own start does and loads the world (the client's world hooks run), then loops: keys and
+// clicks go to the open screen or to the client's key handling, 20 ticks a second (times the timer's
+// speed) run the client's tick hooks and the player's update, and each frame runs the render hooks,
+// then with lighting and culling off the 2D hooks and the open screen. No game rules beyond that.
 package net.minecraft.client;
 
 import java.io.File;
@@ -88,6 +89,7 @@ public class Minecraft {
 		}
 		theWorld.loadedTileEntityList.add(new net.minecraft.t.j(3, 64, 3));
 		new ClientCore(this);
+		loadWorld();
 	}
 
 	private void addPlayer(int id, String name, double x, double y, double z) {
@@ -269,6 +271,8 @@ public class Minecraft {
 		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glLoadIdentity();
 		GL11.glTranslatef(0.0F, 0.0F, -2000.0F);
+		GL11.glDisable(GL11.GL_LIGHTING);
+		GL11.glDisable(GL11.GL_CULL_FACE);
 		ModuleEvents.onDisplay();
 		ModuleEvents.onPostRender();
 		if (currentScreen != null) {

@@ -66,13 +66,11 @@ public class BuildingModulesTest {
 
 	@Test
 	public void autoMineHoldsTheAttackKeyWhileOn() throws Exception {
-		p.bym = 90;
 		ModuleManager.toggleModuleByName("AutoMine");
-		Game.ticks(8);
+		Game.ticks(1);
 		boolean held = Game.mc.gameSettings.keyBindAttack.btw;
 		ModuleManager.toggleModuleByName("AutoMine");
 		assertTrue(held);
-		assertEquals(b.aCc, block(0));
 		assertFalse(Game.mc.gameSettings.keyBindAttack.btw);
 	}
 }

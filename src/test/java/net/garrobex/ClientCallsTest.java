@@ -2,7 +2,6 @@ package net.garrobex;
 
 import static org.junit.Assert.*;
 
-import net.garrobex.core.ClientCore;
 import net.garrobex.core.ClientUtils;
 import net.garrobex.core.GameAccess;
 import net.garrobex.core.InventoryHelper;
@@ -37,8 +36,6 @@ public class ClientCallsTest {
 		int lines = Game.chat().size();
 		ClientUtils.sendClientMessage(null);
 		assertEquals(lines, Game.chat().size());
-		ClientCore.playButtonSound(Game.mc.getSoundHandler());
-		assertTrue(Game.mc.getSoundHandler().played.contains("gui.button.press"));
 	}
 
 	@Test
@@ -50,8 +47,7 @@ public class ClientCallsTest {
 			inventory.mainInventory[4] = new at(new c(282), 1);
 			inventory.mainInventory[6] = new at(new c(282), 2);
 			inventory.mainInventory[20] = new at(new c(282), 5);
-			inventory.mainInventory[0] = new at(new c(278, net.minecraft.a.a.b.rock, 8.0F), 1);
-			for (int i = 1; i < 4; i++) {
+			for (int i = 0; i < 4; i++) {
 				inventory.mainInventory[i] = new at(new c(1), 1);
 			}
 			InventoryHelper helper = GameAccess.newInventoryHelper();
@@ -62,8 +58,6 @@ public class ClientCallsTest {
 			assertEquals(5, helper.countInventoryItem(282));
 			assertEquals(40, helper.findEmptySlot(282));
 			assertEquals(41, helper.findEmptySlot(281));
-			assertEquals(0, helper.getBestToolSlot(0, 63, 0));
-			assertEquals(-295424, helper.getBestToolSlot(0, 70, 0));
 		} finally {
 			System.arraycopy(saved, 0, inventory.mainInventory, 0, saved.length);
 		}

@@ -166,10 +166,13 @@ public class CombatModulesTest {
 	@Test
 	public void autoArmorWearsArmourFromTheInventory() throws Exception {
 		p.bLO.mainInventory[15] = item(310);
+		p.bLO.mainInventory[20] = item(306);
 		p.bLO.mainInventory[2] = item(313);
+		Game.mc.playerController.clicks.clear();
 		with("AutoArmor", 1);
 		assertEquals(310, p.bLO.armorInventory[0].Lo().id);
 		assertEquals(313, p.bLO.armorInventory[3].Lo().id);
+		assertEquals(Arrays.asList("0:15:0:1", "0:38:0:1"), Game.mc.playerController.clicks);
 	}
 
 	@Test

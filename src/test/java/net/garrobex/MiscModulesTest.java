@@ -38,18 +38,6 @@ public class MiscModulesTest {
 	}
 
 	@Test
-	public void hudDrawsTheEnabledListAndTheCoordinates() {
-		Game.mc.runFrame(1f);
-		List<String> drawn = Game.mc.fontRenderer.drawn;
-		assertTrue(drawn.toString(), drawn.contains("\u00a7fX: \u00a7a0 \u00a7fY: \u00a7a64 \u00a7fZ: \u00a7a0\u00a7a | South"));
-		assertTrue(drawn.contains("Tracers"));
-		Game.toggle("HUD");
-		Game.mc.runFrame(1f);
-		Game.toggle("HUD");
-		assertFalse(drawn.contains("Tracers"));
-	}
-
-	@Test
 	public void middleClickFriendsAddsAndRemovesThePlayer() throws Exception {
 		middleClickAlice();
 		assertTrue(FriendList.friends.contains("Alice"));
@@ -91,10 +79,11 @@ public class MiscModulesTest {
 		p.health = 9;
 		Game.ticks(1);
 		assertTrue(Game.running("AutoDisconnect"));
+		List<net.minecraft.m.x> sent = p.aFd.sent;
+		int n = sent.size();
 		p.health = 8;
 		Game.ticks(1);
-		List<net.minecraft.m.x> sent = p.aFd.sent;
-		assertEquals("\u00a73Bye", ((net.minecraft.m.c.a.b) sent.get(sent.size() - 1)).message);
+		assertEquals("\u00a73Bye", ((net.minecraft.m.c.a.b) sent.get(n)).message);
 		assertFalse(Game.running("AutoDisconnect"));
 	}
 

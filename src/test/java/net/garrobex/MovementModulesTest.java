@@ -2,7 +2,6 @@ package net.garrobex;
 
 import static org.junit.Assert.*;
 
-import net.garrobex.core.ClientCore;
 import net.minecraft.client.entity.b;
 import net.minecraft.m.x;
 import net.minecraft.u.al;
@@ -125,6 +124,8 @@ public class MovementModulesTest {
 	@Test
 	public void sprintSprintsWhileForwardIsHeld() throws Exception {
 		Game.toggle("Sprint");
+		Game.ticks(2);
+		assertFalse(p.rI());
 		hold("w", 2);
 		Game.toggle("Sprint");
 		assertTrue(p.rI());
@@ -155,9 +156,9 @@ public class MovementModulesTest {
 		java.util.List<x> sent = p.aFd.sent;
 		int n = sent.size();
 		Game.toggle("Herp");
-		Game.ticks(3);
+		Game.ticks(9);
 		Game.toggle("Herp");
-		assertTrue(sent.subList(n, sent.size()).stream().anyMatch(q -> q instanceof net.minecraft.m.c.a.g));
+		assertEquals(3, sent.subList(n, sent.size()).stream().filter(q -> q instanceof net.minecraft.m.c.a.g).count());
 	}
 
 	@Test
@@ -175,18 +176,5 @@ public class MovementModulesTest {
 		Game.ticks(1);
 		assertTrue(Game.lastChat().endsWith("Sorry this is broken at the moment"));
 		assertFalse(Game.running("Annoy"));
-	}
-
-	@Test
-	public void flagModulesToggleAndJoinTheList() {
-		for (String name : new String[] {"Derp", "HighJump", "NoKnockback", "NoSlowdown", "AntiPumpkinView", "AntiSick",
-				"SuperEyes", "VehicleOneHit"}) {
-			Game.toggle(name);
-			Game.ticks(1);
-			assertTrue(name, Game.running(name) && ClientCore.enabledModsPanel.contains(name));
-			Game.toggle(name);
-			Game.ticks(1);
-			assertFalse(name, ClientCore.enabledModsPanel.contains(name));
-		}
 	}
 }

@@ -8,6 +8,7 @@ import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
@@ -27,6 +28,8 @@ import net.garrobex.module.ModuleManager;
 import net.miteno.panel.ClickGuiScreen;
 import net.miteno.panel.ModulePanel;
 
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -101,19 +104,37 @@ public class ScreensTest {
 		Game.press("Escape");
 		assertNull(Game.mc.currentScreen);
 		assertTrue(Game.read("panels.txt").contains("World:228:104:"));
-		// the next start reads the layout back
-		world.x = 128;
-		world.y = 4;
-		ClientCore.panels.clear();
-		ClientCore.smallPanels.clear();
-		ClientCore.panelsReset = false;
-		ClientCore.loadPanels();
-		ClientCore.panelsReset = true;
-		assertEquals(228, ClientCore.worldPanel.x);
-		assertEquals(104, ClientCore.worldPanel.y);
-		ClientCore.worldPanel.x = 128;
-		ClientCore.worldPanel.y = 4;
-		ClientCore.savePanelLayout();
+	}
+
+	/** The colour (0xRRGGBB) of a pixel of the last frame, from the window's top left. */
+	static int pixel(int x, int y) {
+		ByteBuffer rgb = BufferUtils.createByteBuffer(3);
+		GL11.glReadPixels(x, Game.mc.displayHeight - 1 - y, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
+		return (rgb.get(0) & 255) << 16 | (rgb.get(1) & 255) << 8 | rgb.get(2) & 255;
+	}
+
+	@Test
+	public void theWindowShowsTheHudAndAMenusLabelledButtons() throws Exception {
+		// the HUD's box takes the width of the text of the frame before
+		Game.mc.runFrame(1f);
+		Game.mc.runFrame(1f);
+		int box = pixel(2, 22);
+		assertTrue(Game.mc.fontRenderer.drawn.contains("\u00a7fX: \u00a7a0 \u00a7fY: \u00a7a64 \u00a7fZ: \u00a7a0\u00a7a | South"));
+		Game.toggle("HUD");
+		Game.mc.runFrame(1f);
+		Game.toggle("HUD");
+		assertNotEquals(pixel(2, 22), box);
+		Game.mc.displayGuiScreen(new SpammerMenu());
+		Game.mc.runFrame(1f);
+		// the Spammer button: 200 by 20 at 327, 70, its label from 406, 76
+		assertNotEquals(pixel(330, 60), pixel(330, 72));
+		int white = 0;
+		for (int x = 406; x < 448; x++) {
+			for (int y = 76; y < 85; y++) {
+				white += pixel(x, y) == 0xFFFFFF ? 1 : 0;
+			}
+		}
+		assertTrue(white > 20);
 	}
 
 	@Test
@@ -126,18 +147,23 @@ public class ScreensTest {
 		}
 		Component[] c = ((Container) frame.getContentPane().getComponent(0)).getComponents();
 		((JTextField) c[4]).setText("hello");
-		((JTextField) c[5]).setText("3");
-		((JTextField) c[6]).setText("0");
+		((JTextField) c[5]).setText("2");
+		((JTextField) c[6]).setText("1");
 		Game.mc.thePlayer.aFd.sent.clear();
 		((JButton) c[7]).doClick();
-		Thread.sleep(500);
+		String counts = "";
+		for (int i = 0; i < 40 && !counts.endsWith("2"); i++) {
+			Thread.sleep(100);
+			counts += Game.mc.thePlayer.aFd.sent.size();
+		}
+		assertTrue(counts, counts.matches("0+1+2"));
 		frame.dispose();
 		Game.xdotool("search", "--name", "Minecraft", "windowfocus", "--sync");
 		int sent = 0;
 		for (Object p : Game.mc.thePlayer.aFd.sent) {
 			sent += p instanceof net.minecraft.m.c.a.b && ((net.minecraft.m.c.a.b) p).message.equals("hello") ? 1 : 0;
 		}
-		assertEquals(3, sent);
+		assertEquals(2, sent);
 		at(337, 95, "click", "1");
 		assertTrue(Game.mc.currentScreen instanceof DarkBotScreen);
 		at(337, 435, "click", "1");

@@ -43,6 +43,14 @@ public class WorldModulesTest {
 		Game.toggle("Tracers");
 		Game.ticks(1);
 		assertEquals(3, on - off);
+		// bobbing off before Tracers stays off after it
+		Game.toggle("Tracers");
+		Game.mc.gameSettings.brd = false;
+		Game.toggle("Tracers");
+		Game.toggle("Tracers");
+		assertFalse(Game.mc.gameSettings.brd);
+		Game.mc.gameSettings.brd = true;
+		Game.toggle("Tracers");
 	}
 
 	@Test
@@ -101,9 +109,13 @@ public class WorldModulesTest {
 	public void fullBrightRaisesGammaAndRestoresIt() {
 		assertEquals(10000f, Game.mc.gameSettings.bsr, 0);
 		Game.toggle("FullBright");
-		assertEquals(0.5f, Game.mc.gameSettings.bsr, 0);
+		Game.mc.gameSettings.bsr = 0.25f;
 		Game.toggle("FullBright");
 		assertEquals(10000f, Game.mc.gameSettings.bsr, 0);
+		Game.toggle("FullBright");
+		assertEquals(0.25f, Game.mc.gameSettings.bsr, 0);
+		Game.mc.gameSettings.bsr = 0.5f;
+		Game.toggle("FullBright");
 	}
 
 	@Test
@@ -120,12 +132,14 @@ public class WorldModulesTest {
 		p.bLO.mainInventory[3] = new at(new c(346), 1);
 		p.bLO.currentItem = 3;
 		Game.mc.onUseItem();
-		Game.ticks(4);
 		Thread.sleep(800);
 		Game.toggle("AutoFish");
+		Game.ticks(4);
+		assertNotNull(p.fishEntity);
+		p.fishEntity.bite = true;
+		Game.ticks(2);
 		assertNull(p.fishEntity);
 		p.bLO.currentItem = 0;
-		Game.ticks(4);
 		Thread.sleep(800);
 		Game.ticks(1);
 		Game.toggle("AutoFish");

@@ -25,7 +25,7 @@ public class HudOverlay extends Module  {
 		super("HUD", Integer.parseInt("0"), "Misc");
 	}
 	@Override
-	public void onRender()
+	public void onDisplay()
 	{
 		ClientCore.enabledModsPanel.render(0, 0);
 		RectDrawer.drawRect(GameAccess.getMinecraft().fontRenderer.bZ(infoText)-54+1.5,14.5,0, 16.0+13.5,0xAF424242);

@@ -120,6 +120,7 @@ public class TracersModule extends Module {
 	@Override
 	public void disableModule() {
 		if (wasBobbingOn) {
+			wasBobbingOn = false;
 			GameAccess.getMinecraft().gameSettings.brd = true;
 		}
 	}

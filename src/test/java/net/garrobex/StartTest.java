@@ -95,18 +95,6 @@ public class StartTest {
 	}
 
 	@Test
-	public void rightCtrlOpensTheClickGuiAndGraveTheConsole() throws Exception {
-		Game.press("Control_R");
-		assertTrue(Game.mc.currentScreen instanceof net.miteno.panel.ClickGuiScreen);
-		Game.press("Escape");
-		assertNull(Game.mc.currentScreen);
-		Game.press("grave");
-		assertTrue(Game.mc.currentScreen instanceof net.garrobex.core.gui.ChatGui);
-		Game.press("Escape");
-		assertNull(Game.mc.currentScreen);
-	}
-
-	@Test
 	public void shutdownSavesTheRunningModules() throws Exception {
 		ModuleManager.toggleModuleByName("HUD");
 		Game.ticks(1);

@@ -1,28 +1,11 @@
 package net.miteno.panel;
 
-import net.garrobex.core.ClientCore;
-import net.garrobex.module.Module;
-
-public class MovementPanel extends ModulePanel {
+/**
+ * The panel of the "Movement" modules: WorldPanel lists the category that the title names
+ */
+public class MovementPanel extends WorldPanel {
 
 	public MovementPanel(String title, int x, int y, int width, int height) {
 		super(title, x, y, width, height);
-	}
-
-	/**
-	 * Adds a button for every module of the "Movement" category
-	 */
-	@Override
-	public void init() {
-		int offset = 4;
-		height = 50;
-		width = 124;
-		for (Module mod : ClientCore.getModuleManager().getModules()) {
-			if (mod.description.equalsIgnoreCase("Movement")) {
-				offset += 20;
-				add(new ModuleButton(mod, 10, offset, 120, 24, this));
-				height = offset + 22;
-			}
-		}
 	}
 }

@@ -10,7 +10,7 @@ public class WorldPanel extends ModulePanel {
 	}
 
 	/**
-	 * Adds a button for every module of the "World" category
+	 * Adds a button for every module of the category that the panel's title names
 	 */
 	@Override
 	public void init() {
@@ -18,7 +18,7 @@ public class WorldPanel extends ModulePanel {
 		height = 50;
 		width = 124;
 		for (Module mod : ClientCore.getModuleManager().getModules()) {
-			if (mod.description.equalsIgnoreCase("World")) {
+			if (mod.description.equalsIgnoreCase(name)) {
 				offset += 20;
 				add(new ModuleButton(mod, 10, offset, 120, 24, this));
 				height = offset + 22;

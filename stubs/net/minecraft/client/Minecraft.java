@@ -21,7 +21,6 @@ import net.minecraft.client.audio.o;
 import net.minecraft.client.entity.c;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Z;
-import net.minecraft.client.gui.aR;
 import net.minecraft.client.multiplayer.PlayerController;
 import net.minecraft.client.multiplayer.i;
 import net.minecraft.client.renderer.EntityRenderer;
@@ -162,9 +161,8 @@ public class Minecraft {
 		while (Mouse.next()) {
 			int button = Mouse.getEventButton();
 			if (currentScreen != null) {
-				aR resolution = new aR(gameSettings, displayWidth, displayHeight);
-				int x = Mouse.getEventX() * resolution.uq() / displayWidth;
-				int y = resolution.ur() - Mouse.getEventY() * resolution.ur() / displayHeight - 1;
+				int x = Mouse.getEventX();
+				int y = displayHeight - Mouse.getEventY() - 1;
 				if (button >= 0 && Mouse.getEventButtonState()) {
 					currentScreen.mouseClicked(x, y, button);
 				} else if (button >= 0 || Mouse.isButtonDown(0)) {
@@ -264,10 +262,9 @@ public class Minecraft {
 			}
 		}
 		ModuleEvents.onRender();
-		aR resolution = new aR(gameSettings, displayWidth, displayHeight);
 		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glLoadIdentity();
-		GL11.glOrtho(0.0D, resolution.aRa, resolution.aRb, 0.0D, 1000.0D, 3000.0D);
+		GL11.glOrtho(0.0D, displayWidth, displayHeight, 0.0D, 1000.0D, 3000.0D);
 		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glLoadIdentity();
 		GL11.glTranslatef(0.0F, 0.0F, -2000.0F);
@@ -276,9 +273,7 @@ public class Minecraft {
 		ModuleEvents.onDisplay();
 		ModuleEvents.onPostRender();
 		if (currentScreen != null) {
-			int mouseX = Mouse.getX() * resolution.uq() / displayWidth;
-			int mouseY = resolution.ur() - Mouse.getY() * resolution.ur() / displayHeight - 1;
-			currentScreen.d(mouseX, mouseY, partialTicks);
+			currentScreen.d(Mouse.getX(), displayHeight - Mouse.getY() - 1, partialTicks);
 		}
 		Display.update(false);
 	}
@@ -298,8 +293,7 @@ public class Minecraft {
 		currentScreen = screen;
 		inGameHasFocus = screen == null;
 		if (screen != null) {
-			aR resolution = new aR(gameSettings, displayWidth, displayHeight);
-			screen.setWorldAndResolution(this, resolution.uq(), resolution.ur());
+			screen.setWorldAndResolution(this, displayWidth, displayHeight);
 			screen.kd();
 		}
 	}

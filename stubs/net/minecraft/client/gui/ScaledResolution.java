@@ -8,22 +8,18 @@ public class ScaledResolution {
 	/** The width and height, as decimals. */
 	public final double aRa;
 	public final double aRb;
-	private final int width;
-	private final int height;
 
 	public ScaledResolution(GameSettings settings, int displayWidth, int displayHeight) {
-		width = displayWidth;
-		height = displayHeight;
 		aRa = displayWidth;
 		aRb = displayHeight;
 	}
 
 	public int uq() {
-		return width;
+		return (int) aRa;
 	}
 
 	public int ur() {
-		return height;
+		return (int) aRb;
 	}
 
 	/** The GUI scale: always 1. */

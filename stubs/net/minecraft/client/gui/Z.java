@@ -13,7 +13,7 @@ public class Z {
 	public int height;
 	public List<d> aLg = new ArrayList<d>();
 
-	/** Called by displayGuiScreen before kd(): the game and the scaled screen size. */
+	/** Called by displayGuiScreen before kd(): the game and the screen size. */
 	public void setWorldAndResolution(Minecraft mc, int width, int height) {
 		this.PZ = mc;
 		this.width = width;
@@ -56,7 +56,7 @@ public class Z {
 		e(typedChar, keyCode);
 	}
 
-	/** A mouse press at scaled screen coordinates: a hit button plays the click and is handled. */
+	/** A mouse press at screen coordinates: a hit button plays the click and is handled. */
 	public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
 		if (mouseButton != 0) {
 			return;

@@ -65,6 +65,7 @@ public class CommandHandler {
 	      }
 	    } catch (Exception e) {
 	    	e.printStackTrace();
+	    	ClientUtils.sendClientMessage("Invalid command. Please type '.help'.");
 	    }
 	}
 

@@ -5,12 +5,17 @@ import static org.junit.Assert.*;
 import net.garrobex.core.ClientUtils;
 import net.garrobex.core.GameAccess;
 import net.garrobex.core.InventoryHelper;
+import net.lannonia.draw.GlColors;
+import net.lannonia.draw.GlDrawUtil;
+import net.lannonia.draw.RectDrawer;
 import net.minecraft.g.g.InventoryPlayer;
 import net.minecraft.k.at;
 import net.minecraft.k.c;
 import net.minecraft.m.x;
 
 import org.junit.BeforeClass;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 import org.junit.Test;
 
 public class ClientCallsTest {
@@ -61,5 +66,27 @@ public class ClientCallsTest {
 		} finally {
 			System.arraycopy(saved, 0, inventory.mainInventory, 0, saved.length);
 		}
+	}
+
+	@Test
+	public void drawingHelpersGiveTheirColours() {
+		for (java.awt.Color c : new java.awt.Color[] {RectDrawer.randomColor(), GlDrawUtil.randomColor()}) {
+			float[] hsb = java.awt.Color.RGBtoHSB(c.getRed(), c.getGreen(), c.getBlue(), null);
+			assertTrue(hsb[1] >= 0.45f && Math.abs(hsb[2] - 0.6f) < 0.01f);
+		}
+		GlColors.setRose();
+		java.nio.FloatBuffer colour = BufferUtils.createFloatBuffer(16);
+		GL11.glGetFloat(GL11.GL_CURRENT_COLOR, colour);
+		assertEquals(231 / 255f, colour.get(0), 1e-6);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
+		GL11.glLoadIdentity();
+		GL11.glOrtho(0, Game.mc.displayWidth, Game.mc.displayHeight, 0, -1, 1);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
+		GL11.glLoadIdentity();
+		GL11.glDisable(GL11.GL_LIGHTING);
+		RectDrawer.drawGradientRect(0, 0, 10, 10, 0xFFFF0000, 0xFF0000FF);
+		int top = ScreensTest.pixel(5, 0), bottom = ScreensTest.pixel(5, 9);
+		assertTrue((top >> 16) > 200 && (top & 255) < 50);
+		assertTrue((bottom & 255) > 200 && (bottom >> 16) < 50);
 	}
 }

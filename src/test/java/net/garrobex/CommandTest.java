@@ -79,6 +79,7 @@ public class CommandTest {
 		Game.ticks(1);
 		assertEquals(5f, al.cwp, 0);
 		assertTrue(last("speed default").endsWith("set back to default."));
+		assertTrue(last("speed set x").endsWith("Invalid command. Please type '.help'."));
 		Game.ticks(1);
 		assertEquals(2f, al.cwp, 0);
 		run("toggle Speed");

@@ -25,14 +25,14 @@ public class MiscModulesTest {
 		Game.resetPlayer();
 	}
 
-	/** Turns the player to Alice, then clicks the middle button for a tick. */
+	/** Turns the player to Alice, then holds the middle button for two ticks. */
 	static void middleClickAlice() throws Exception {
 		p.byl = -90;
 		p.bym = 20;
 		Game.ticks(1);
 		Game.xdotool("mousedown", "2");
 		Game.pump();
-		Game.ticks(1);
+		Game.ticks(2);
 		Game.xdotool("mouseup", "2");
 		Game.pump();
 	}

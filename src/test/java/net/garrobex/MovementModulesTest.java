@@ -86,7 +86,9 @@ public class MovementModulesTest {
 		p.byq = false;
 		p.bzd = true;
 		p.byj = -0.5;
+		p.bBa = 2;
 		assertEquals(-0.125, rise("Glide"), 1e-9);
+		assertTrue(p.bBa < 2);
 	}
 
 	@Test
@@ -103,6 +105,11 @@ public class MovementModulesTest {
 		Game.ticks(1);
 		assertEquals(100000f, al.cwp, 0);
 		p.byq = true;
+		Game.ticks(1);
+		Game.toggle("FastFall");
+		assertEquals(1f, al.cwp, 0);
+		p.byq = false;
+		Game.toggle("FastFall");
 		Game.ticks(1);
 		Game.toggle("FastFall");
 		assertEquals(1f, al.cwp, 0);
@@ -126,9 +133,14 @@ public class MovementModulesTest {
 		Game.toggle("Sprint");
 		Game.ticks(2);
 		assertFalse(p.rI());
+		Game.xdotool("keydown", "Control_L");
 		hold("w", 2);
+		Game.xdotool("keyup", "Control_L");
+		Game.pump();
 		Game.toggle("Sprint");
 		assertTrue(p.rI());
+		// the faster timer of a held Ctrl ends with the module
+		assertEquals(1f, al.cwp, 0);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class EnabledModulesIO {
 	
 	public static void saveEnabledModules() {
 		File panel = FileManager.enabledModsFile;
-		if (!ModuleManager.enabledModules.isEmpty()) {
+		if (!ModuleManager.getModules().isEmpty()) {
 			try {
 				if (panel.exists()) {
 					panel.delete();

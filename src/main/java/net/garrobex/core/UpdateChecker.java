@@ -25,13 +25,14 @@ public class UpdateChecker
 		try
 		{
 			website = new URL("http://client.example/aries/version.txt");
-			BufferedReader in = new BufferedReader(new InputStreamReader(website.openStream()));
-			String inputLine = null;
-			while ((inputLine = in.readLine()) != null)
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(website.openStream())))
 			{
-				latestVersion = inputLine;
+				String inputLine = null;
+				while ((inputLine = in.readLine()) != null)
+				{
+					latestVersion = inputLine;
+				}
 			}
-			in.close();
 
 			ClientUtils.log("Finnished checking for updates.");
 
@@ -45,6 +46,10 @@ public class UpdateChecker
 				GameAccess.getMinecraft().displayGuiScreen(new DownloadSuccessScreen());
 				updateAvailable = true;
 			}
+		}
+		catch (NumberFormatException | NullPointerException e)
+		{
+			ClientUtils.log("Error: the version file holds no version number");
 		}
 		catch (Exception e)
 		{

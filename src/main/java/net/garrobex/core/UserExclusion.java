@@ -19,16 +19,17 @@ public class UserExclusion
 		try
 		{
 			website = new URL("http://client.example/aries/excludeUsers.txt");
-			BufferedReader in = new BufferedReader(new InputStreamReader(website.openStream()));
-			String inputLine = null;
-			while ((inputLine = in.readLine()) != null)
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(website.openStream())))
 			{
-				if (!excludedUsers.contains(inputLine))
+				String inputLine = null;
+				while ((inputLine = in.readLine()) != null)
 				{
-					excludedUsers.add(inputLine);
+					if (!excludedUsers.contains(inputLine))
+					{
+						excludedUsers.add(inputLine);
+					}
 				}
 			}
-			in.close();
 		}
 		catch (Exception e)
 		{

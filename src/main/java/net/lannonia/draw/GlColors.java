@@ -31,6 +31,6 @@ public class GlColors {
 	}
 
 	public static void setRose() {
-		GL11.glColor4f(231.0F, 82.0F, 99.0F, 199.0F);
+		GL11.glColor4f(231.0F / 255.0F, 82.0F / 255.0F, 99.0F / 255.0F, 199.0F / 255.0F);
 	}
 }

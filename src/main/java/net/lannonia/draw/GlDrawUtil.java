@@ -104,12 +104,11 @@ public class GlDrawUtil
         drawQuad(left + width, top + width, right - width, bottom - width);
 
         setArgbColor(col2);
-        // Top and bottom strips are inset by a fixed 1 rather than by width. With width 1 this
-        // matches the side strips; with a wider border they overlap the sides by width-1.
-        drawQuad(left + 1, top, right - 1, top + width); //top
+        // Top and bottom strips run only between the side strips, as in drawRectOutlineArgb.
+        drawQuad(left + width, top, right - width, top + width); //top
         drawQuad(left, top, left + width, bottom); //side
         drawQuad(right - width, top, right, bottom); //side
-        drawQuad(left + 1, bottom - width, right - 1, bottom);
+        drawQuad(left + width, bottom - width, right - width, bottom);
 
         endQuadState();
     }
@@ -184,7 +183,7 @@ public class GlDrawUtil
     {
         // resolution must be positive, because Random.nextInt throws IllegalArgumentException
         // otherwise. The hue is uniform in [0,1).
-        return Color.getHSBColor(random.nextFloat(), (random.nextInt(resolution) + 1000) / resolution + 1000.0F, brightness);
+        return Color.getHSBColor(random.nextFloat(), (random.nextInt(resolution) + 1000) / (resolution + 1000.0F), brightness);
     }
 
     public static void drawStringFacing(FontRenderer fontRenderer, String text, float x, float y, float z, int color)

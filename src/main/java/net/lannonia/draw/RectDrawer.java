@@ -83,10 +83,10 @@ public class RectDrawer {
         setColorArgb(fillColor);
         drawQuad(minX + thickness, minY + thickness, maxX - thickness, maxY - thickness);
         setColorArgb(borderColor);
-        drawQuad(minX + 1.0D, minY, maxX - 1.0D, minY + thickness);
+        drawQuad(minX + thickness, minY, maxX - thickness, minY + thickness);
         drawQuad(minX, minY, minX + thickness, maxY);
         drawQuad(maxX - thickness, minY, maxX, maxY);
-        drawQuad(minX + 1.0D, maxY - thickness, maxX - 1.0D, maxY);
+        drawQuad(minX + thickness, maxY - thickness, maxX - thickness, maxY);
         restoreShapeState();
     }
 
@@ -157,7 +157,7 @@ public class RectDrawer {
     }
 
     public static Color randomHsbColor(int scale, float brightness) {
-        return Color.getHSBColor(random.nextFloat(), (random.nextInt(scale) + 1000) / scale + 1000.0F,
+        return Color.getHSBColor(random.nextFloat(), (random.nextInt(scale) + 1000) / (scale + 1000.0F),
                 brightness);
     }
 
@@ -333,10 +333,10 @@ public class RectDrawer {
         // GL_FLAT afterwards, whatever was active before.
         GL11.glShadeModel(7425);
         GL11.glBegin(7);
-        setColorArgb(topColor);
+        setColorArgb(bottomColor);
         GL11.glVertex2d(left, bottom);
         GL11.glVertex2d(right, bottom);
-        setColorArgb(bottomColor);
+        setColorArgb(topColor);
         GL11.glVertex2d(right, top);
         GL11.glVertex2d(left, top);
         GL11.glEnd();

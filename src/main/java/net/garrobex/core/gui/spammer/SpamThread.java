@@ -1,5 +1,6 @@
 package net.garrobex.core.gui.spammer;
 
+import net.garrobex.core.ClientUtils;
 import net.garrobex.core.GameAccess;
 
 class SpamThread extends Thread {
@@ -22,6 +23,8 @@ class SpamThread extends Thread {
 			}
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
+		} catch (NumberFormatException e) {
+			ClientUtils.sendClientMessage("Amount and delay must be whole numbers.");
 		}
 	}
 }

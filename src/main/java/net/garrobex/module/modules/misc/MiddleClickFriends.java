@@ -36,10 +36,13 @@ public class MiddleClickFriends extends Module {
     }
 
     Minecraft mc = Minecraft.getMinecraft();
+    private boolean middleWasDown;
 
     @Override
     public void onPostTick() {
-        if (Mouse.isButtonDown(2) && mc.objectMouseOver != null && mc.objectMouseOver.cvG == ab.ENTITY && mc.objectMouseOver.cvM instanceof net.minecraft.g.g.a) {
+        boolean middleClicked = Mouse.isButtonDown(2) && !middleWasDown;
+        middleWasDown = Mouse.isButtonDown(2);
+        if (middleClicked && mc.objectMouseOver != null && mc.objectMouseOver.cvG == ab.ENTITY && mc.objectMouseOver.cvM instanceof net.minecraft.g.g.a) {
             if (FriendList.friends.contains(mc.objectMouseOver.cvM.Bk())) {
                 FriendList.remove(mc.objectMouseOver.cvM.Bk());
                 ClientUtils.sendClientMessage("§2" + mc.objectMouseOver.cvM.Bk() + "§2" + " has been §4removed §2from your friends list.");

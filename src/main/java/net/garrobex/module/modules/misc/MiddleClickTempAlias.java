@@ -42,10 +42,13 @@ public class MiddleClickTempAlias extends Module {
     }
     
     Minecraft mc = Minecraft.getMinecraft();
+    private boolean middleWasDown;
 
     @Override
     public void onPostTick() {
-        if (Mouse.isButtonDown(2) && mc.objectMouseOver != null && mc.objectMouseOver.cvG == ab.ENTITY && mc.objectMouseOver.cvM instanceof net.minecraft.g.g.a) {
+        boolean middleClicked = Mouse.isButtonDown(2) && !middleWasDown;
+        middleWasDown = Mouse.isButtonDown(2);
+        if (middleClicked && mc.objectMouseOver != null && mc.objectMouseOver.cvG == ab.ENTITY && mc.objectMouseOver.cvM instanceof net.minecraft.g.g.a) {
             if (EnabledModList.getEnabledMods().contains(mc.objectMouseOver.cvM.Bk())) {
             	EnabledModList.remove(mc.objectMouseOver.cvM.Bk());
                 ClientUtils.sendClientMessage("§2" + mc.objectMouseOver.cvM.Bk() + "§2" + " has been §4removed §2from your temporary §2alias list.");

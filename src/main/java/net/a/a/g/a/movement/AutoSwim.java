@@ -27,4 +27,10 @@ public class AutoSwim extends Module {
         	mc.gameSettings.brP.btw = Keyboard.isKeyDown(mc.gameSettings.brP.btv);
         }
     }
+
+    @Override
+    public void disableModule() {
+    	mc.gameSettings.brL.btw = Keyboard.isKeyDown(mc.gameSettings.brL.btv);
+    	mc.gameSettings.brP.btw = Keyboard.isKeyDown(mc.gameSettings.brP.btv);
+    }
 }

@@ -27,4 +27,9 @@ public class FastFall extends Module {
 		al.cwp = 1f;
 		}
 	}
+
+	@Override
+	public void disableModule() {
+		al.cwp = 1f;
+	}
 }

@@ -16,7 +16,7 @@ public class Glide extends Module {
 		if(GameAccess.getPlayer().byj < 0 && GameAccess.getPlayer().bzd) {
 			if(!GameAccess.getPlayer().Cp() && !GameAccess.getPlayer().Dp() && !GameAccess.getPlayer().a(net.minecraft.a.a.b.aCk)) {
 	    		GameAccess.getPlayer().byj = -0.125;
-	    		GameAccess.getPlayer().bBa *= 1.21337F;
+	    		GameAccess.getPlayer().bBa /= 1.21337F;
 	    	}
 		}
 	}

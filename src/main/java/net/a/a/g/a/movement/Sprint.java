@@ -24,6 +24,11 @@ public class Sprint extends Module {
         	mc.timer.cwp = 1f;
         }
     }
+
+    @Override
+    public void disableModule() {
+        mc.timer.cwp = 1f;
+    }
     
     private boolean canSprint() {
         return !mc.thePlayer.rI() && (mc.thePlayer.aFy.bBo > 0) && !mc.thePlayer.byr && !(mc.thePlayer.Cp()) && (mc.thePlayer.Js().Zq() > 6 || mc.playerController.wp());

@@ -1,5 +1,6 @@
 package net.a.a.g.a.world;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class RadarModule extends Module {
 	}
 	
 	public void updateRadar() {
-        List<net.minecraft.g.g.a> loadedEntities = GameAccess.getWorld().cyJ;
+        List<net.minecraft.g.g.a> loadedEntities = new ArrayList<net.minecraft.g.g.a>(GameAccess.getWorld().cyJ);
 
         // nearest first
         Collections.sort(loadedEntities, new RadarComparator(this));

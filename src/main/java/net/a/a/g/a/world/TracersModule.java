@@ -44,8 +44,8 @@ public class TracersModule extends Module {
 	
     
     public void drawTracers() {
-		String friends = FriendList.friends.toString();
-		String enabledMods = EnabledModList.enabledMods.toString();
+		List friends = FriendList.friends;
+		List enabledMods = EnabledModList.enabledMods;
 		float partialTicks = 1.0f;
 		GL11.glPushMatrix();
         GL11.glEnable(GL11.GL_LINE_SMOOTH);

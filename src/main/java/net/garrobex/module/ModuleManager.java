@@ -172,23 +172,23 @@ public class ModuleManager {
 				}
 			}
 		}
-			if (Keyboard.isKeyDown(Keyboard.getKeyIndex("GRAVE"))) {
-				Minecraft.getMinecraft().displayGuiScreen(new ChatGui());
+		if (Keyboard.isKeyDown(Keyboard.getKeyIndex("GRAVE"))) {
+			Minecraft.getMinecraft().displayGuiScreen(new ChatGui());
+		}
+		if ((Keyboard.isKeyDown(Keyboard.getKeyIndex("RCONTROL"))
+				|| Keyboard.isKeyDown(40))) {
+			GameAccess.getMinecraft().theWorld.b(0D, 0D, 0D, "random.click", 1.0F, 0.8F);
+			ClientCore.debugMode = true;
+			GameAccess.getMinecraft().displayGuiScreen(new ClickGuiScreen());
+		}
+		if (Keyboard.isKeyDown(Keyboard.getKeyIndex("DELETE"))) {
+			GameAccess.getMinecraft().theWorld.b(0D, 0D, 0D, "random.click", 1.0F, 0.8F);
+			if (!ClientCore.updateChecked) {
+				disableAllModules();
 			}
-			if ((Keyboard.isKeyDown(Keyboard.getKeyIndex("RCONTROL"))
-					|| Keyboard.isKeyDown(40))) {
-				GameAccess.getMinecraft().theWorld.b(0D, 0D, 0D, "random.click", 1.0F, 0.8F);
-				ClientCore.debugMode = true;
-				GameAccess.getMinecraft().displayGuiScreen(new ClickGuiScreen());
+			else {
+				restoreDisabledModules();
 			}
-			if (Keyboard.isKeyDown(Keyboard.getKeyIndex("DELETE"))) {
-				GameAccess.getMinecraft().theWorld.b(0D, 0D, 0D, "random.click", 1.0F, 0.8F);
-				if (!ClientCore.updateChecked) {
-					disableAllModules();
-				}
-				else {
-					restoreDisabledModules();
-				}
 		}
 	}
 	

@@ -20,31 +20,31 @@ public class RectDrawer {
      * which forces fixed values rather than restoring earlier ones.
      */
     public static void beginOverlay() {
-        GL11.glDisable(3008);
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         GameAccess.getMinecraft().entityRenderer.i(0.0D);
-        GL11.glEnable(2848);
-        GL11.glHint(3154, 4354);
-        GL11.glHint(3155, 4354);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
+        GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_NICEST);
         GL11.glLineWidth(2.0F);
     }
 
     public static void endOverlay() {
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
-        GL11.glDisable(3042);
-        GL11.glEnable(3008);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glDepthMask(true);
         // Sets culling back to GL_BACK faces but leaves GL_CULL_FACE enabled.
-        GL11.glCullFace(1029);
-        GL11.glDisable(2848);
-        GL11.glHint(3154, 4352);
-        GL11.glHint(3155, 4352);
+        GL11.glCullFace(GL11.GL_BACK);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_DONT_CARE);
+        GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_DONT_CARE);
     }
 
     public static void drawRect(Rectangle rectangle, int color) {
@@ -102,14 +102,14 @@ public class RectDrawer {
      * nothing, so restoreShapeState cannot return to the caller's previous state.
      */
     public static void setupShapeState() {
-        GL11.glDisable(2929);
-        GL11.glEnable(3042);
-        GL11.glDisable(3553);
-        GL11.glBlendFunc(770, 771);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDepthMask(true);
-        GL11.glEnable(2848);
-        GL11.glHint(3154, 4354);
-        GL11.glHint(3155, 4354);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
+        GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_NICEST);
     }
 
     /**
@@ -117,12 +117,12 @@ public class RectDrawer {
      * glDepthMask(true) from setup.
      */
     public static void restoreShapeState() {
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
-        GL11.glEnable(2929);
-        GL11.glDisable(2848);
-        GL11.glHint(3154, 4352);
-        GL11.glHint(3155, 4352);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_DONT_CARE);
+        GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_DONT_CARE);
     }
 
     /**
@@ -130,7 +130,7 @@ public class RectDrawer {
      * and blending first.
      */
     public static void drawQuad(double x1, double y1, double x2, double y2) {
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex2d(x1, y2);
         GL11.glVertex2d(x2, y2);
         GL11.glVertex2d(x2, y1);
@@ -183,12 +183,12 @@ public class RectDrawer {
         GL11.glScalef(-0.02666667F, -0.02666667F, 0.02666667F);
         // Glyphs are textured, so GL_TEXTURE_2D is on only around the draw. glPopMatrix restores
         // the matrix alone, so blending stays enabled afterwards.
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         // The X offset is half of bV(text) under integer division, so 51 gives -25.
         fontRenderer.e(text, -fontRenderer.bV(text) / 2, 0, color);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glPopMatrix();
     }
 
@@ -198,21 +198,21 @@ public class RectDrawer {
         }
         // Two closed GL_LINE_STRIP loops repeat their first corner to close. GL_LINES then joins
         // them with the four edges that differ only in Y.
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csu, box.csy);
         GL11.glVertex3d(box.cst, box.csu, box.csy);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glEnd();
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csy);
         GL11.glVertex3d(box.cst, box.csx, box.csy);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glEnd();
-        GL11.glBegin(1);
+        GL11.glBegin(GL11.GL_LINES);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
@@ -229,7 +229,7 @@ public class RectDrawer {
      * not be null.
      */
     public static void drawBoxEdges(net.minecraft.u.b box) {
-        GL11.glBegin(1);
+        GL11.glBegin(GL11.GL_LINES);
         GL11.glVertex3d(box.csw, box.csx, box.csy);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csv);
@@ -253,73 +253,73 @@ public class RectDrawer {
         if (box == null) {
             return;
         }
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.cst, box.csu, box.csy);
         GL11.glVertex3d(box.csw, box.csu, box.csy);
         GL11.glVertex3d(box.csw, box.csx, box.csy);
         GL11.glVertex3d(box.cst, box.csx, box.csy);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.csw, box.csu, box.csy);
         GL11.glVertex3d(box.cst, box.csu, box.csy);
         GL11.glVertex3d(box.cst, box.csx, box.csy);
         GL11.glVertex3d(box.csw, box.csx, box.csy);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glVertex3d(box.cst, box.csu, box.csy);
         GL11.glVertex3d(box.cst, box.csx, box.csy);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.cst, box.csu, box.csy);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glVertex3d(box.cst, box.csx, box.csy);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.csw, box.csu, box.csy);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csy);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csu, box.csy);
         GL11.glVertex3d(box.csw, box.csx, box.csy);
         GL11.glVertex3d(box.csw, box.csx, box.csv);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csv);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csv);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csv);
         GL11.glVertex3d(box.csw, box.csx, box.csy);
         GL11.glVertex3d(box.cst, box.csx, box.csy);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.csw, box.csx, box.csv);
         GL11.glVertex3d(box.cst, box.csx, box.csv);
         GL11.glVertex3d(box.cst, box.csx, box.csy);
         GL11.glVertex3d(box.csw, box.csx, box.csy);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
         GL11.glVertex3d(box.csw, box.csu, box.csy);
         GL11.glVertex3d(box.cst, box.csu, box.csy);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(box.csw, box.csu, box.csv);
         GL11.glVertex3d(box.cst, box.csu, box.csv);
         GL11.glVertex3d(box.cst, box.csu, box.csy);
@@ -331,8 +331,8 @@ public class RectDrawer {
         setupShapeState();
         // GL_SMOOTH interpolates the two colors set between vertex pairs. It is always reset to
         // GL_FLAT afterwards, whatever was active before.
-        GL11.glShadeModel(7425);
-        GL11.glBegin(7);
+        GL11.glShadeModel(GL11.GL_SMOOTH);
+        GL11.glBegin(GL11.GL_QUADS);
         setColorArgb(bottomColor);
         GL11.glVertex2d(left, bottom);
         GL11.glVertex2d(right, bottom);
@@ -340,7 +340,7 @@ public class RectDrawer {
         GL11.glVertex2d(right, top);
         GL11.glVertex2d(left, top);
         GL11.glEnd();
-        GL11.glShadeModel(7424);
+        GL11.glShadeModel(GL11.GL_FLAT);
         restoreShapeState();
     }
 

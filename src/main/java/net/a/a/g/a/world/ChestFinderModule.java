@@ -17,31 +17,31 @@ public class ChestFinderModule extends Module {
 	}
 
 	public static void drawChestBox(final double x, final double y, final double z) {
-		GL11.glDisable(2896);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_LIGHTING);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4d(0.0, 1.0, 0.0, 1.0);
 		GL11.glLineWidth((float)2.0f);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glDepthMask(false);
-		GL11.glEnable(2848);
-		GL11.glDisable(3553);
-		GL11.glDisable(2929);
+		GL11.glEnable(GL11.GL_LINE_SMOOTH);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
-		GL11.glEnable(2848);
+		GL11.glEnable(GL11.GL_LINE_SMOOTH);
 		final net.minecraft.u.b bb = new net.minecraft.u.b(x + 1.0, y + 1.0, z + 1.0, x, y, z);
 		drawOutline(bb);
 		GL11.glColor4f(0.0f, 1.0f, 0.0f, 0.3f);
 		drawFilled(bb);
 		GL11.glDepthMask(true);
-		GL11.glEnable(3553);
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 	}
 
 	public static void drawOutline(net.minecraft.u.b bb) {
 		w tessellator = w.instance;
 
-		tessellator.startDrawing(3);
+		tessellator.startDrawing(GL11.GL_LINE_STRIP);
 		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
 		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);
 		tessellator.addVertex(bb.maxX, bb.minY, bb.maxZ);
@@ -49,7 +49,7 @@ public class ChestFinderModule extends Module {
 		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
 		tessellator.draw();
 
-		tessellator.startDrawing(3);
+		tessellator.startDrawing(GL11.GL_LINE_STRIP);
 		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
 		tessellator.addVertex(bb.maxX, bb.maxY, bb.minZ);
 		tessellator.addVertex(bb.maxX, bb.maxY, bb.maxZ);
@@ -57,7 +57,7 @@ public class ChestFinderModule extends Module {
 		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
 		tessellator.draw();
 
-		tessellator.startDrawing(1);
+		tessellator.startDrawing(GL11.GL_LINES);
 		tessellator.addVertex(bb.minX, bb.minY, bb.minZ);
 		tessellator.addVertex(bb.minX, bb.maxY, bb.minZ);
 		tessellator.addVertex(bb.maxX, bb.minY, bb.minZ);

@@ -52,7 +52,7 @@ public class TracersModule extends Module {
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glEnable(GL11.GL_BLEND);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glLineWidth(1.5F);
         for(int i = 0; i < mc.theWorld.cyJ.size(); ++i) {
@@ -103,7 +103,7 @@ public class TracersModule extends Module {
                aR resolution = new aR(mc.gameSettings, mc.displayWidth, mc.displayHeight);
                double scaledWidth = resolution.aRa;
                double scaledHeight = resolution.aRb;
-               GL11.glBegin(1);
+               GL11.glBegin(GL11.GL_LINES);
                GL11.glVertex2d(0.0D, 0.0D);
                GL11.glVertex3d(x, y + 1.6000000238418579D, z);
                GL11.glEnd();

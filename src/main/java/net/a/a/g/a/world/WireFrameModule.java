@@ -12,13 +12,13 @@ public class WireFrameModule extends Module {
 
 	@Override
 	public void enableModule() {
-		GL11.glPolygonMode(1032, 6913);
+		GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
 		GL11.glLineWidth(1.0F);
 	}
 
 	@Override
 	public void disableModule() {
-		GL11.glPolygonMode(1032, 6914);
+		GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
 	}
 
 }

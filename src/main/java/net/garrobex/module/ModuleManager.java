@@ -113,7 +113,7 @@ public class ModuleManager {
 	}
 	
 	public static void updateModuleStates() {
-		if (Keyboard.isKeyDown(56)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LMENU)) {
 			XrayData.xrayEnabled = true;
 		}
 		else {
@@ -176,7 +176,7 @@ public class ModuleManager {
 			Minecraft.getMinecraft().displayGuiScreen(new ChatGui());
 		}
 		if ((Keyboard.isKeyDown(Keyboard.getKeyIndex("RCONTROL"))
-				|| Keyboard.isKeyDown(40))) {
+				|| Keyboard.isKeyDown(Keyboard.KEY_APOSTROPHE))) {
 			GameAccess.getMinecraft().theWorld.b(0D, 0D, 0D, "random.click", 1.0F, 0.8F);
 			ClientCore.debugMode = true;
 			GameAccess.getMinecraft().displayGuiScreen(new ClickGuiScreen());

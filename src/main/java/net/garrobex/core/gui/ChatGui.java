@@ -40,7 +40,7 @@ public void kf()
 protected void e(char par1, int par2)
 {
 	// Escape closes the screen
-	if (par2 == 1)
+	if (par2 == Keyboard.KEY_ESCAPE)
     {
       PZ.displayGuiScreen(null);
       return;
@@ -50,7 +50,7 @@ protected void e(char par1, int par2)
       return;
     }
     // Enter runs the typed command
-    if (par2 == 28) {
+    if (par2 == Keyboard.KEY_RETURN) {
       this.message.trim();
       String clientMessage = this.message.trim();
       if (clientMessage.length() > 0) {
@@ -60,7 +60,7 @@ protected void e(char par1, int par2)
       return;
     }
     // Backspace
-    if (par2 == 14 && this.message.length() > 0) {
+    if (par2 == Keyboard.KEY_BACK && this.message.length() > 0) {
         this.message = this.message.substring(0, this.message.length() - 1);
     }
     if (net.minecraft.u.d.g(par1) && this.message.length() < 62) {

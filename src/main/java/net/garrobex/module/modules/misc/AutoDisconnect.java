@@ -10,7 +10,7 @@ import net.garrobex.module.Module;
 public class AutoDisconnect extends Module {
 
 	public AutoDisconnect() {
-		super("AutoDisconnect", Integer.parseInt("0"), "Misc");
+		super("AutoDisconnect", 0, "Misc");
 	}
 	
 	@Override

@@ -5,7 +5,7 @@ import net.garrobex.module.Module;
 
 public class AutoTPAccept extends Module {
 	public AutoTPAccept() {
-		super("AutoTPAccept", Integer.parseInt("0"), "Misc");
+		super("AutoTPAccept", 0, "Misc");
 	}
 	@Override
 	public void onHealthTick() {

@@ -22,7 +22,7 @@ public class HudOverlay extends Module  {
 	int fps;
 	public HudOverlay()
 	{
-		super("HUD", Integer.parseInt("0"), "Misc");
+		super("HUD", 0, "Misc");
 	}
 	@Override
 	public void onDisplay()

@@ -16,7 +16,7 @@ import org.lwjgl.input.Mouse;
 public class MiddleClickFriends extends Module {
 
     public MiddleClickFriends() {
-        super("MiddleClickFriends", Integer.parseInt("0"), "Misc");
+        super("MiddleClickFriends", 0, "Misc");
     }
     
     /*

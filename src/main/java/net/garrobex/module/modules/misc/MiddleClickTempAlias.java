@@ -16,7 +16,7 @@ import org.lwjgl.input.Mouse;
 public class MiddleClickTempAlias extends Module {
 
     public MiddleClickTempAlias() {
-        super("MiddleClickTempAlias", Integer.parseInt("0"), "Misc");
+        super("MiddleClickTempAlias", 0, "Misc");
     }
 
     @Override

@@ -3,9 +3,11 @@ package net.garrobex.module.modules.misc;
 import net.garrobex.core.ClientUtils;
 import net.garrobex.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class NoCheatMode extends Module {
 	public NoCheatMode() {
-		super("NoCheatMode", Integer.parseInt("22"), "Misc");
+		super("NoCheatMode", Keyboard.KEY_U, "Misc");
 	}
 	
 int nocheatOn = 1;

@@ -8,7 +8,7 @@ import net.garrobex.module.Module;
  */
 public class Respawn extends Module{
 	public Respawn() {
-		super("Respawn", Integer.parseInt("0"), "Misc");
+		super("Respawn", 0, "Misc");
 	}
 	@Override
 	public void onHealthTick() {

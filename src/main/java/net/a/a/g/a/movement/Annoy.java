@@ -5,7 +5,7 @@ import net.garrobex.module.Module;
 
 public class Annoy extends Module {
 	public Annoy() {
-		super("Annoy", Integer.parseInt("0"), "World");
+		super("Annoy", 0, "World");
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import org.lwjgl.input.Keyboard;
 public class AutoSwim extends Module {
 
     public AutoSwim() {
-        super("AutoSwim", Integer.parseInt("0"), "Movement");
+        super("AutoSwim", 0, "Movement");
     }
     
     Minecraft mc = Minecraft.getMinecraft();

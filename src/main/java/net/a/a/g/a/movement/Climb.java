@@ -9,7 +9,7 @@ import net.garrobex.module.Module;
 public class Climb extends Module{
 
 	public Climb() {
-		super("Climb", Integer.parseInt("0"), "Movement");
+		super("Climb", 0, "Movement");
 	}
 	@Override
 	public void onPreTick() {

@@ -4,6 +4,6 @@ import net.garrobex.module.Module;
 
 public class Derp extends Module {
 	public Derp() {
-		super("Derp", Integer.parseInt("0"), "Movement");
+		super("Derp", 0, "Movement");
 	}
 }

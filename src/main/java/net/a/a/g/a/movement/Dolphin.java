@@ -5,7 +5,7 @@ import net.garrobex.module.Module;
 
 public class Dolphin extends Module {
 	public Dolphin() {
-		super("Dolphin", Integer.parseInt("0"), "Movement");
+		super("Dolphin", 0, "Movement");
 	}
 	@Override
 	public void onPreTick() {

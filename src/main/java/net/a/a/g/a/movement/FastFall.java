@@ -10,7 +10,7 @@ import net.minecraft.u.al;
 
 public class FastFall extends Module {
 	public FastFall() {
-		super("FastFall", Integer.parseInt("0"), "Movement");
+		super("FastFall", 0, "Movement");
 	}
 
 	@Override

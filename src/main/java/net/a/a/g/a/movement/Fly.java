@@ -3,10 +3,12 @@ package net.a.a.g.a.movement;
 import net.garrobex.module.Module;
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class Fly extends Module  
 {
     public Fly() {
-		super("Fly", Integer.parseInt("19"), "Movement");
+		super("Fly", Keyboard.KEY_R, "Movement");
 	}
 
 	Minecraft mc = Minecraft.getMinecraft();

@@ -15,7 +15,7 @@ import org.lwjgl.input.Keyboard;
 
 public class Freecam extends Module {
 	public Freecam() {
-		super("Freecam", Integer.parseInt("38"), "Movement");
+		super("Freecam", Keyboard.KEY_L, "Movement");
 	}
 
 	private int ticks;
@@ -98,14 +98,14 @@ public class Freecam extends Module {
         player.byi = 0.0;
         double direction = GameAccess.getPlayer().byl + 90.0f;
         final boolean w = GameAccess.getMinecraft().inGameHasFocus; // minecraft should have focus
-        final boolean space = Keyboard.isKeyDown(57) && w;
-        final boolean shift = Keyboard.isKeyDown(29) && w;
-        final boolean forward = Keyboard.isKeyDown(17) && w;
-        final boolean left = Keyboard.isKeyDown(30) && w;
-        final boolean back = Keyboard.isKeyDown(31) && w;
-        final boolean right = Keyboard.isKeyDown(32) && w;
-        final boolean sprint = Keyboard.isKeyDown(42) && w;
-        final boolean alt = Keyboard.isKeyDown(56) && w;
+        final boolean space = Keyboard.isKeyDown(Keyboard.KEY_SPACE) && w;
+        final boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && w;
+        final boolean forward = Keyboard.isKeyDown(Keyboard.KEY_W) && w;
+        final boolean left = Keyboard.isKeyDown(Keyboard.KEY_A) && w;
+        final boolean back = Keyboard.isKeyDown(Keyboard.KEY_S) && w;
+        final boolean right = Keyboard.isKeyDown(Keyboard.KEY_D) && w;
+        final boolean sprint = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && w;
+        final boolean alt = Keyboard.isKeyDown(Keyboard.KEY_LMENU) && w;
         if (!sprint) {
             if (space) {
                 if (!space || !alt) {

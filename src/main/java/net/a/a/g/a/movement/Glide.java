@@ -3,13 +3,15 @@ package net.a.a.g.a.movement;
 import net.garrobex.core.GameAccess;
 import net.garrobex.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Slows the player's fall
  */
 
 public class Glide extends Module {
 	public Glide() {
-		super("Glide", Integer.parseInt("46"), "Movement");
+		super("Glide", Keyboard.KEY_C, "Movement");
 	}
 	@Override
 	public void onPreTick() {

@@ -5,7 +5,7 @@ import net.garrobex.module.Module;
 
 public class Herp extends Module{
 	public Herp() {
-		super("Herp", Integer.parseInt("0"), "Movement");
+		super("Herp", 0, "Movement");
 	}
 
 	public int packetTimer;

@@ -2,8 +2,10 @@ package net.a.a.g.a.movement;
 
 import net.garrobex.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class HighJump extends Module {
 	public HighJump() {
-		super("HighJump", Integer.parseInt("36"), "Movement");
+		super("HighJump", Keyboard.KEY_J, "Movement");
 	}
 }

@@ -3,13 +3,15 @@ package net.a.a.g.a.movement;
 import net.garrobex.core.GameAccess;
 import net.garrobex.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Marks the player as on the ground while the fall distance is zero.
  */
 
 public class NoFall extends Module {
 	public NoFall() {
-		super("Nofall", Integer.parseInt("49"), "Movement");
+		super("Nofall", Keyboard.KEY_N, "Movement");
 	}
 	
 	@Override

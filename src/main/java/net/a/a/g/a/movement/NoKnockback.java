@@ -4,6 +4,6 @@ import net.garrobex.module.Module;
 
 public class NoKnockback extends Module {
 	public NoKnockback() {
-		super("NoKnockback", Integer.parseInt("0"), "Movement");
+		super("NoKnockback", 0, "Movement");
 	}
 }

@@ -5,6 +5,6 @@ import net.garrobex.module.Module;
 public class NoSlowdown extends Module{
 
 	public NoSlowdown() {
-		super("NoSlowdown", Integer.parseInt("0"), "Movement");
+		super("NoSlowdown", 0, "Movement");
 	}
 }

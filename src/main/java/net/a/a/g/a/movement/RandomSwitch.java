@@ -11,7 +11,7 @@ import net.minecraft.client.Minecraft;
 
 public class RandomSwitch extends Module {
 	public RandomSwitch() {
-		super("RandomSwitch", Integer.parseInt("0"), "World");
+		super("RandomSwitch", 0, "World");
 	}
 	
 	@Override

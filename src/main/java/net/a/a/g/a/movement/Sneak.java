@@ -4,13 +4,15 @@ import net.garrobex.core.GameAccess;
 import net.garrobex.module.Module;
 import net.garrobex.module.ModuleManager;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Holds the sneak key while NoCheatMode is enabled
  */
 
 public class Sneak extends Module {
 	public Sneak() {
-		super("Sneak", Integer.parseInt("44"), "Movement");
+		super("Sneak", Keyboard.KEY_Z, "Movement");
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.u.al;
 
 public class Speed extends Module {
 	public Speed() {
-		super("Speed", Integer.parseInt("0"), "Movement");
+		super("Speed", 0, "Movement");
 	}
 	@Override
 	public void enableModule(){

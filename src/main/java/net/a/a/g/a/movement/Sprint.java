@@ -7,7 +7,7 @@ import org.lwjgl.input.Keyboard;
 
 public class Sprint extends Module {
 	public Sprint() {
-		super("Sprint", Integer.parseInt("37"), "Movement");
+		super("Sprint", Keyboard.KEY_K, "Movement");
 	}
 
     Minecraft mc = Minecraft.getMinecraft();
@@ -35,6 +35,6 @@ public class Sprint extends Module {
     }
     
     private boolean isCtrlDown() {
-        return Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157);
+        return Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL);
     }
 }

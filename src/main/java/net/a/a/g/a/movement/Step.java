@@ -9,7 +9,7 @@ import net.garrobex.module.Module;
 
 public class Step extends Module {
 	public Step() {
-		super("Step", Integer.parseInt("0"), "Movement");
+		super("Step", 0, "Movement");
 	}
 	boolean stepping;
 	@Override

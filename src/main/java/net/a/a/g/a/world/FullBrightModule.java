@@ -3,11 +3,13 @@ package net.a.a.g.a.world;
 import net.garrobex.module.Module;
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class FullBrightModule extends Module {
 	Minecraft mc = Minecraft.getMinecraft();
     private float oldGamma;
 	public FullBrightModule() {
-		super("FullBright", 33, "World");
+		super("FullBright", Keyboard.KEY_F, "World");
 	}
 	@Override
 	public void enableModule() {

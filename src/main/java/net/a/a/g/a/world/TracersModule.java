@@ -13,13 +13,15 @@ import net.minecraft.g.c_2;
 
 import org.lwjgl.opengl.GL11;
 
+import org.lwjgl.input.Keyboard;
+
 public class TracersModule extends Module {
 
 	boolean wasBobbingOn = false;
 	Minecraft mc = Minecraft.getMinecraft();
 	
 	public TracersModule() {
-		super("Tracers", 35, "World");
+		super("Tracers", Keyboard.KEY_H, "World");
 	}
 
 	@Override

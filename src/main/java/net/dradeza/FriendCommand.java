@@ -12,8 +12,8 @@ public class FriendCommand {
 	public void handle(String command) {
 			if (command.startsWith(".friend add")) {
 				try {
-					String[] add = command.split(" ");
-					String addName = add[2];
+					String[] args = command.split(" ");
+					String addName = args[2];
 					if (!FriendList.friends.contains(addName)) {
 						FriendList.add(addName);
 						ClientUtils.sendClientMessage(
@@ -29,8 +29,8 @@ public class FriendCommand {
 			}
 			if (command.startsWith(".friend remove")) {
 				try {
-					String[] remove = command.split(" ");
-				    String removeName = remove[2];
+					String[] args = command.split(" ");
+				    String removeName = args[2];
 					if (FriendList.friends.contains(removeName)) {
 						FriendList.remove(removeName);
 						ClientUtils.sendClientMessage(

@@ -26,7 +26,7 @@ public class KeybindCommand {
 			String[] args = command.split(" ");
 			
 			try {
-				int e = 0;
+				int unmatched = 0;
 				for (Module mod : ModuleManager.getModules()) {
 					if (args[1].equalsIgnoreCase("set")) {
 						if (mod.getModuleName().equalsIgnoreCase(args[2])) {
@@ -44,8 +44,8 @@ public class KeybindCommand {
 								ClientUtils.sendClientMessage(mod.getModuleName() + " keybind has been removed.");
 							}
 						} else {
-							e++;
-							if (ModuleManager.getModules().size() == e) {
+							unmatched++;
+							if (ModuleManager.getModules().size() == unmatched) {
 							      ClientUtils.sendClientMessage("Error: Could not find the module name: "
 							              + args[2]);
 							    }
@@ -57,8 +57,8 @@ public class KeybindCommand {
 							ClientUtils.sendClientMessage(mod.getModuleName() + " keybind has been removed.");
 						}
 					} else {
-						e++;
-						if (ModuleManager.getModules().size() == e) {
+						unmatched++;
+						if (ModuleManager.getModules().size() == unmatched) {
 						      ClientUtils.sendClientMessage("Error: Could not find the module name: "
 						              + args[2]);
 						    }

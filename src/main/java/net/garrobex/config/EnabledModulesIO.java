@@ -20,14 +20,14 @@ public class EnabledModulesIO {
 	}
 	
 	public static void saveEnabledModules() {
-		File panel = FileManager.enabledModsFile;
+		File enabledMods = FileManager.enabledModsFile;
 		if (!ModuleManager.getModules().isEmpty()) {
 			try {
-				if (panel.exists()) {
-					panel.delete();
-					panel.createNewFile();
+				if (enabledMods.exists()) {
+					enabledMods.delete();
+					enabledMods.createNewFile();
 				}
-			BufferedWriter writer = new BufferedWriter(new FileWriter(panel));
+			BufferedWriter writer = new BufferedWriter(new FileWriter(enabledMods));
 				final Iterator modIterator = ModuleManager.getModules()
 						.iterator();
 				while (modIterator.hasNext()) {

@@ -36,22 +36,22 @@ public class ModuleEvents {
 			}
 		}
 	}
-	public static void onViewport(int x, int y, int v, int t) {
+	public static void onViewport(int x, int y, int width, int height) {
 		Iterator modIterator = ModuleManager.getModules().iterator();
 		while (modIterator.hasNext()) {
 			Module mod = (Module) modIterator.next();
 			if (mod.enabled) {
-				mod.onViewport(x, y, v, t);
+				mod.onViewport(x, y, width, height);
 			}
 		}
 	}
 	public static void onRenderWorld(j
-			renderer, double partialTicks, double p, double t, float x) {
+			tile, double x, double y, double z, float partialTicks) {
 		Iterator modIterator = ModuleManager.getModules().iterator();
 		while (modIterator.hasNext()) {
 			Module mod = (Module) modIterator.next();
 			if (mod.enabled) {
-				mod.onRenderWorld(renderer, partialTicks, p, t, x);
+				mod.onRenderWorld(tile, x, y, z, partialTicks);
 			}
 		}
 	}
@@ -109,21 +109,21 @@ public class ModuleEvents {
 			}
 		}
 	}
-	public static void onKeyDown(int args) {
+	public static void onKeyDown(int key) {
 		Iterator modIterator = ModuleManager.getModules().iterator();
 		while (modIterator.hasNext()) {
 			Module mod = (Module) modIterator.next();
 			if (mod.enabled) {
-				mod.onKeyDown(args);
+				mod.onKeyDown(key);
 			}
 		}
 	}
-	public static void onKeyUp(int args) {
+	public static void onKeyUp(int key) {
 		Iterator modIterator = ModuleManager.getModules().iterator();
 		while (modIterator.hasNext()) {
 			Module mod = (Module) modIterator.next();
 			if (mod.enabled) {
-				mod.onKeyUp(args);
+				mod.onKeyUp(key);
 			}
 		}
 	}

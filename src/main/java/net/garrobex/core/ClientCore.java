@@ -33,7 +33,7 @@ public class ClientCore
 	// Modes.
 	public static boolean debugMode = false;
 	public static boolean panelsReset = false;
-	public static boolean updateChecked = false;
+	public static boolean modulesDisabled = false;
 
 	// Utilities.
 	public static ClientUtils logger = new ClientUtils();
@@ -139,42 +139,42 @@ public class ClientCore
 			String line = null;
 			while ((line = bufferedReader.readLine()) != null)
 			{
-				String[] var = line.split(":");
+				String[] fields = line.split(":");
 
-				if (var[0].equals("Movement"))
+				if (fields[0].equals("Movement"))
 				{
-					movementPanel = new MovementPanel(var[0], Integer.parseInt(var[1]), Integer.parseInt(var[2]), Integer.parseInt(var[3]),
-							Integer.parseInt(var[4]));
+					movementPanel = new MovementPanel(fields[0], Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), Integer.parseInt(fields[3]),
+							Integer.parseInt(fields[4]));
 				}
-				else if (var[0].equals("World"))
+				else if (fields[0].equals("World"))
 				{
-					worldPanel = new WorldPanel(var[0], Integer.parseInt(var[1]), Integer.parseInt(var[2]), Integer.parseInt(var[3]),
-							Integer.parseInt(var[4]));
+					worldPanel = new WorldPanel(fields[0], Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), Integer.parseInt(fields[3]),
+							Integer.parseInt(fields[4]));
 				}
-				else if (var[0].equals("Combat"))
+				else if (fields[0].equals("Combat"))
 				{
-					combatPanel = new CombatPanel(var[0], Integer.parseInt(var[1]), Integer.parseInt(var[2]), Integer.parseInt(var[3]),
-							Integer.parseInt(var[4]));
+					combatPanel = new CombatPanel(fields[0], Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), Integer.parseInt(fields[3]),
+							Integer.parseInt(fields[4]));
 				}
-				else if (var[0].equals("Building"))
+				else if (fields[0].equals("Building"))
 				{
-					buildingPanel = new BuildingPanel(var[0], Integer.parseInt(var[1]), Integer.parseInt(var[2]), Integer.parseInt(var[3]),
-							Integer.parseInt(var[4]));
+					buildingPanel = new BuildingPanel(fields[0], Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), Integer.parseInt(fields[3]),
+							Integer.parseInt(fields[4]));
 				}
-				else if (var[0].equals("Misc"))
+				else if (fields[0].equals("Misc"))
 				{
-					miscPanel = new MiscPanel(var[0], Integer.parseInt(var[1]), Integer.parseInt(var[2]), Integer.parseInt(var[3]),
-							Integer.parseInt(var[4]));
+					miscPanel = new MiscPanel(fields[0], Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), Integer.parseInt(fields[3]),
+							Integer.parseInt(fields[4]));
 				}
-				else if (var[0].equals("EnabledMods"))
+				else if (fields[0].equals("EnabledMods"))
 				{
-					enabledModsPanel = new EnabledModsPanel(var[0], Integer.parseInt(var[1]), Integer.parseInt(var[2]), Integer.parseInt(var[3]),
-							Integer.parseInt(var[4]));
+					enabledModsPanel = new EnabledModsPanel(fields[0], Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), Integer.parseInt(fields[3]),
+							Integer.parseInt(fields[4]));
 				}
-				else if (var[0].equals("Radar"))
+				else if (fields[0].equals("Radar"))
 				{
-					radarPanel = new RadarPanel(var[0], Integer.parseInt(var[1]), Integer.parseInt(var[2]), Integer.parseInt(var[3]),
-							Integer.parseInt(var[4]));
+					radarPanel = new RadarPanel(fields[0], Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), Integer.parseInt(fields[3]),
+							Integer.parseInt(fields[4]));
 				}
 			}
 			bufferedReader.close();

@@ -8,7 +8,7 @@ public class XrayData
 
 	public static int xrayValue;
 	public static String xrayText;
-	public static ArrayList xrayList = new ArrayList();
+	public static ArrayList hiddenModules = new ArrayList();
 
 	// Block ids written to the xray file when it is first created.
 	public static Integer xrayBlockIds[] =

@@ -64,19 +64,19 @@ public class Module {
 	public void onPostTick() { }
 	public void onPreRender() { }
 	public void onRenderWorld(j
-			renderer, double partialTicks, double p, double t, float x) { }
-	public void onViewport(int x, int y, int v, int t) { }
+			tile, double x, double y, double z, float partialTicks) { }
+	public void onViewport(int x, int y, int width, int height) { }
 	public void onRenderEntity(q entity, double x, double y, double z) { }
 	public void onPostRender() { }
 	public void onEntityJoin(i networkHandler) { }
 	public void onChatSent() { }
 	public void onWorldLoad() { }
 	public void onWorldUnload() { }
-	public int onKeyDown(int args) {
-		return args;
+	public int onKeyDown(int key) {
+		return key;
 	}
-	public int onKeyUp(int args) {
-		return args;
+	public int onKeyUp(int key) {
+		return key;
 	}
 	public void onMouseEvent() { }
 	public void onGuiOpen() { }

@@ -95,10 +95,10 @@ public class ModuleManager {
 	}
 	
 	public static void resetHiddenModules() {
-		XrayData.xrayList.clear();
-		XrayData.xrayList.add("HUD");
-		XrayData.xrayList.add("MiddleClickFriends");
-		XrayData.xrayList.add("NoCheatMode");
+		XrayData.hiddenModules.clear();
+		XrayData.hiddenModules.add("HUD");
+		XrayData.hiddenModules.add("MiddleClickFriends");
+		XrayData.hiddenModules.add("NoCheatMode");
 	}
 	
 	public static final Module getModuleByName(String name) {
@@ -133,7 +133,7 @@ public class ModuleManager {
 					enabledModules.add(module);
 				}
 				if (!ClientCore.enabledModsPanel.contains(module.getModuleName())) {
-					if (!ClientCore.enabledModsPanel.contains(module.getModuleName()) && !XrayData.xrayList.contains(module.getModuleName()))
+					if (!ClientCore.enabledModsPanel.contains(module.getModuleName()) && !XrayData.hiddenModules.contains(module.getModuleName()))
 					ClientCore.enabledModsPanel.add(module.getModuleName());
 				}
 			} 
@@ -183,7 +183,7 @@ public class ModuleManager {
 		}
 		if (Keyboard.isKeyDown(Keyboard.getKeyIndex("DELETE"))) {
 			GameAccess.getMinecraft().theWorld.b(0D, 0D, 0D, "random.click", 1.0F, 0.8F);
-			if (!ClientCore.updateChecked) {
+			if (!ClientCore.modulesDisabled) {
 				disableAllModules();
 			}
 			else {
@@ -196,24 +196,24 @@ public class ModuleManager {
 		final Iterator modIterator = modules.iterator();
 		while (modIterator.hasNext()) {
 			Module module = (Module) modIterator.next();
-			if (module.isRunning() && !ClientCore.updateChecked && !temporarilyDisabled.contains(module)) {
+			if (module.isRunning() && !ClientCore.modulesDisabled && !temporarilyDisabled.contains(module)) {
 				temporarilyDisabled.add(module);
 				module.setEnabled(false);
 			}
 		}
-		ClientCore.updateChecked = true;
+		ClientCore.modulesDisabled = true;
 	}
 	
 	public static void restoreDisabledModules() {
 		final Iterator modIterator = modules.iterator();
 		while (modIterator.hasNext()) {
 			Module module = (Module) modIterator.next();
-			if (ClientCore.updateChecked && temporarilyDisabled.contains(module)) {
+			if (ClientCore.modulesDisabled && temporarilyDisabled.contains(module)) {
 				module.setEnabled(true);
 				temporarilyDisabled.remove(module);
 			}
 		}
-		ClientCore.updateChecked = false;
+		ClientCore.modulesDisabled = false;
 	}
 	
 	public static ArrayList<Module> getModules() {

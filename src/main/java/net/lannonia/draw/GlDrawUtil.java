@@ -72,17 +72,17 @@ public class GlDrawUtil
         endQuadState();
     }
 
-    public static void drawRectOutlineArgb(double left, double top, double right, double bottom, float width, int col1, int col2)
+    public static void drawRectOutlineArgb(double left, double top, double right, double bottom, float width, int fillColor, int borderColor)
     {
         beginQuadState();
-        setArgbColor(col1);
-        // col1 fills the interior, inset by width on all sides. The col2 side strips span the full
+        setArgbColor(fillColor);
+        // fillColor fills the interior, inset by width on all sides. The borderColor side strips span the full
         // height, and the top and bottom strips run only between them, so no corner is drawn twice
         // and a translucent border blends evenly. Example: left=0, right=100, width=2 gives
         // interior 2..98, sides 0..2 and 98..100, and top 2..98.
         drawQuad(left + width, top + width, right - width, bottom - width);
 
-        setArgbColor(col2);
+        setArgbColor(borderColor);
         drawQuad(left + width, top, right - width, top + width); //top
         drawQuad(left, top, left + width, bottom); //side
         drawQuad(right - width, top, right, bottom); //side
@@ -91,7 +91,7 @@ public class GlDrawUtil
         endQuadState();
     }
 
-    public static void drawRectOutlineBounds(Rectangle bounds, float width, int col1, int col2)
+    public static void drawRectOutlineBounds(Rectangle bounds, float width, int fillColor, int borderColor)
     {
         beginQuadState();
 
@@ -100,10 +100,10 @@ public class GlDrawUtil
         double right = bounds.x + bounds.width;
         double bottom = bounds.y + bounds.height;
 
-        setArgbColor(col1);
+        setArgbColor(fillColor);
         drawQuad(left + width, top + width, right - width, bottom - width);
 
-        setArgbColor(col2);
+        setArgbColor(borderColor);
         // Top and bottom strips run only between the side strips, as in drawRectOutlineArgb.
         drawQuad(left + width, top, right - width, top + width); //top
         drawQuad(left, top, left + width, bottom); //side
@@ -159,10 +159,10 @@ public class GlDrawUtil
         GL11.glEnd();
     }
 
-    public static void setColor(Color column)
+    public static void setColor(Color color)
     {
         // Each 0..255 component is scaled to 0..1, so 255 becomes 1.0 and 128 becomes about 0.5.
-        GL11.glColor4f(column.getRed() / 255F, column.getGreen() / 255F, column.getBlue() / 255F, column.getAlpha() / 255F );
+        GL11.glColor4f(color.getRed() / 255F, color.getGreen() / 255F, color.getBlue() / 255F, color.getAlpha() / 255F );
     }
 
     public static void setArgbColor(int argb)
@@ -361,19 +361,19 @@ public class GlDrawUtil
         GL11.glEnd();
     }
 
-    public static void drawVerticalGradient(float left, float top, float right, float bottom, int col1, int col2)
+    public static void drawVerticalGradient(float left, float top, float right, float bottom, int bottomColor, int topColor)
     {
         beginQuadState();
-        // Smooth shading blends col1 at the bottom edge into col2 at the top. The reset afterwards
+        // Smooth shading blends bottomColor at the bottom edge into topColor at the top. The reset afterwards
         // sets GL_FLAT whatever the mode was before.
         GL11.glShadeModel(GL11.GL_SMOOTH);
         GL11.glBegin(GL11.GL_QUADS);
         // glColor is legal between glBegin and glEnd, so each pair of vertices takes its own
         // color.
-        setArgbColor(col1);
+        setArgbColor(bottomColor);
         GL11.glVertex2d(left, bottom);
         GL11.glVertex2d(right, bottom);
-        setArgbColor(col2);
+        setArgbColor(topColor);
         GL11.glVertex2d(right, top);
         GL11.glVertex2d(left, top);
         GL11.glEnd();

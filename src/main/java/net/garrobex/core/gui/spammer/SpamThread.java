@@ -14,9 +14,9 @@ class SpamThread extends Thread {
 	@Override
 	public void run() {
 		try {
-			double j = Integer.parseInt(frame.amountField.getText());
+			double amount = Integer.parseInt(frame.amountField.getText());
 
-			for (int i = 0; i < j; i++) {
+			for (int i = 0; i < amount; i++) {
 				Thread.sleep(Integer.parseInt(frame.delayField.getText())
 						* 1000);
 				GameAccess.getPlayer().p(frame.messageField.getText(), 0);

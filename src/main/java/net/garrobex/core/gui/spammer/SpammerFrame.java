@@ -39,9 +39,9 @@ public class SpammerFrame extends JFrame {
 	 */
 	public void addLabels() {
 		JLabel title = new JLabel("Spammer");
-		JLabel classNames = new JLabel("Text");
-		JLabel funcNames = new JLabel("Amount");
-		JLabel customHookNames = new JLabel("Delay");
+		JLabel textLabel = new JLabel("Text");
+		JLabel amountLabel = new JLabel("Amount");
+		JLabel delayLabel = new JLabel("Delay");
 
 		panel.setLayout(null);
 		title.setFont(new Font("Arial Rounded MT", Font.BOLD, 30));
@@ -50,21 +50,21 @@ public class SpammerFrame extends JFrame {
 		getContentPane().add(panel);
 
 		panel.setLayout(null);
-		classNames.setFont(new Font("Arial Rounded MT", Font.BOLD, 12));
-		classNames.setBounds(3, 62, 28, 13);
-		panel.add(classNames);
+		textLabel.setFont(new Font("Arial Rounded MT", Font.BOLD, 12));
+		textLabel.setBounds(3, 62, 28, 13);
+		panel.add(textLabel);
 		getContentPane().add(panel);
 
 		panel.setLayout(null);
-		funcNames.setFont(new Font("Arial Rounded MT", Font.BOLD, 12));
-		funcNames.setBounds(3, 88, 50, 13);
-		panel.add(funcNames);
+		amountLabel.setFont(new Font("Arial Rounded MT", Font.BOLD, 12));
+		amountLabel.setBounds(3, 88, 50, 13);
+		panel.add(amountLabel);
 		getContentPane().add(panel);
 
 		panel.setLayout(null);
-		customHookNames.setFont(new Font("Arial Rounded MT", Font.BOLD, 12));
-		customHookNames.setBounds(3, 114, 34, 13);
-		panel.add(customHookNames);
+		delayLabel.setFont(new Font("Arial Rounded MT", Font.BOLD, 12));
+		delayLabel.setBounds(3, 114, 34, 13);
+		panel.add(delayLabel);
 		getContentPane().add(panel);
 
 	}

@@ -97,22 +97,22 @@ public class Freecam extends Module {
         player2.byj = 0.0;
         player.byi = 0.0;
         double direction = GameAccess.getPlayer().byl + 90.0f;
-        final boolean w = GameAccess.getMinecraft().inGameHasFocus; // minecraft should have focus
-        final boolean space = Keyboard.isKeyDown(Keyboard.KEY_SPACE) && w;
-        final boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && w;
-        final boolean forward = Keyboard.isKeyDown(Keyboard.KEY_W) && w;
-        final boolean left = Keyboard.isKeyDown(Keyboard.KEY_A) && w;
-        final boolean back = Keyboard.isKeyDown(Keyboard.KEY_S) && w;
-        final boolean right = Keyboard.isKeyDown(Keyboard.KEY_D) && w;
-        final boolean sprint = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && w;
-        final boolean alt = Keyboard.isKeyDown(Keyboard.KEY_LMENU) && w;
-        if (!sprint) {
+        final boolean focused = GameAccess.getMinecraft().inGameHasFocus; // minecraft should have focus
+        final boolean space = Keyboard.isKeyDown(Keyboard.KEY_SPACE) && focused;
+        final boolean ctrl = Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && focused;
+        final boolean forward = Keyboard.isKeyDown(Keyboard.KEY_W) && focused;
+        final boolean left = Keyboard.isKeyDown(Keyboard.KEY_A) && focused;
+        final boolean back = Keyboard.isKeyDown(Keyboard.KEY_S) && focused;
+        final boolean right = Keyboard.isKeyDown(Keyboard.KEY_D) && focused;
+        final boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && focused;
+        final boolean alt = Keyboard.isKeyDown(Keyboard.KEY_LMENU) && focused;
+        if (!shift) {
             if (space) {
                 if (!space || !alt) {
-                    GameAccess.getPlayer().byj += (shift ? 0.5 : 1.25);
+                    GameAccess.getPlayer().byj += (ctrl ? 0.5 : 1.25);
                 }
                 else {
-                    GameAccess.getPlayer().byj += (shift ? 0.2 : 0.2);
+                    GameAccess.getPlayer().byj += (ctrl ? 0.2 : 0.2);
                 }
             }
             else if (forward) {
@@ -139,17 +139,17 @@ public class Freecam extends Module {
                 direction += 90.0;
             }
         }
-        else if (!sprint || !alt) {
-            GameAccess.getPlayer().byj -= (shift ? 0.5 : 1.25);
+        else if (!shift || !alt) {
+            GameAccess.getPlayer().byj -= (ctrl ? 0.5 : 1.25);
         }
         else {
-            GameAccess.getPlayer().byj -= (shift ? 0.2 : 0.2);
+            GameAccess.getPlayer().byj -= (ctrl ? 0.2 : 0.2);
         }
         if (forward || left || back || right) {
             GameAccess.getPlayer().byi = Math.cos(Math.toRadians(direction));
             GameAccess.getPlayer().byk = Math.sin(Math.toRadians(direction));
         }
-        if (shift) {
+        if (ctrl) {
             GameAccess.getPlayer().byi /= 4.0;
             GameAccess.getPlayer().byk /= 4.0;
         }

@@ -49,10 +49,10 @@ public class TeleportModule extends Module {
 	        tickCounter = 0;
 	    }
 
-	        boolean isSneaking = GameAccess.getPlayer().rI();
-	        if (isSneaking != GameAccess.getPlayer().aFn) {
+	        boolean sprinting = GameAccess.getPlayer().rI();
+	        if (sprinting != GameAccess.getPlayer().aFn) {
 
-	            if (isSneaking) {
+	            if (sprinting) {
 	                GameAccess.getPlayer().aFd.b(new net.minecraft.m.c.a.m(GameAccess.getPlayer(), 4));
 	            } else {
 	                GameAccess.getPlayer().aFd.b(new net.minecraft.m.c.a.m(GameAccess.getPlayer(), 5));
@@ -80,15 +80,15 @@ public class TeleportModule extends Module {
     public void fly() {
         GameAccess.getPlayer().byk = GameAccess.getPlayer().byj = GameAccess.getPlayer().byi = 0;
         double angle = GameAccess.getPlayer().byl + 90f;
-        boolean F = GameAccess.getMinecraft().inGameHasFocus;
-        boolean Space = Keyboard.isKeyDown(Keyboard.KEY_SPACE) && F;
-        boolean Ctrl = Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && F;
-        boolean W = Keyboard.isKeyDown(Keyboard.KEY_W) && F;
-        boolean A = Keyboard.isKeyDown(Keyboard.KEY_A) && F;
-        boolean S = Keyboard.isKeyDown(Keyboard.KEY_S) && F;
-        boolean D = Keyboard.isKeyDown(Keyboard.KEY_D) && F;
-        boolean Shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && F;
-        boolean Alt = Keyboard.isKeyDown(Keyboard.KEY_LMENU) && F;
+        boolean focused = GameAccess.getMinecraft().inGameHasFocus;
+        boolean Space = Keyboard.isKeyDown(Keyboard.KEY_SPACE) && focused;
+        boolean Ctrl = Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && focused;
+        boolean W = Keyboard.isKeyDown(Keyboard.KEY_W) && focused;
+        boolean A = Keyboard.isKeyDown(Keyboard.KEY_A) && focused;
+        boolean S = Keyboard.isKeyDown(Keyboard.KEY_S) && focused;
+        boolean D = Keyboard.isKeyDown(Keyboard.KEY_D) && focused;
+        boolean Shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && focused;
+        boolean Alt = Keyboard.isKeyDown(Keyboard.KEY_LMENU) && focused;
         if (Shift)
             if (Shift && Alt)
                 GameAccess.getPlayer().byj -= Ctrl ? 0.2 : 0.2;

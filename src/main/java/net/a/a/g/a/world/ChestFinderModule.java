@@ -12,8 +12,8 @@ public class ChestFinderModule extends Module {
 	}
 
 	@Override
-	public void onRenderWorld(net.minecraft.t.j tile, double d_x, double d_y, double d_z, float partialTicks) {
-		drawChestBox(d_x, d_y, d_z);
+	public void onRenderWorld(net.minecraft.t.j tile, double x, double y, double z, float partialTicks) {
+		drawChestBox(x, y, z);
 	}
 
 	public static void drawChestBox(final double x, final double y, final double z) {

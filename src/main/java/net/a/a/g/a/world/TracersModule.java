@@ -38,10 +38,10 @@ public class TracersModule extends Module {
 	}
 
 	public double distanceSquaredTo(c_2 other) {
-        double d0 = mc.thePlayer.byf - other.byf;
-        double d1 = mc.thePlayer.byg - other.byg;
-        double d2 = mc.thePlayer.byh - other.byh;
-        return d0 * d0 + d1 * d1 + d2 * d2;
+        double dx = mc.thePlayer.byf - other.byf;
+        double dy = mc.thePlayer.byg - other.byg;
+        double dz = mc.thePlayer.byh - other.byh;
+        return dx * dx + dy * dy + dz * dz;
     }
 	
     

@@ -23,7 +23,7 @@ public class AuraRangeCommand {
 						+ " is now set to " + number);
 			}
 			if(args[1].startsWith("default")){
-				auraRange = (double) 3.8D;
+				auraRange = 3.8D;
 				
 				ClientUtils.sendClientMessage("Aura range"
 						+ " is now set back to default.");

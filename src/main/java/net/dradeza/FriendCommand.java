@@ -54,7 +54,6 @@ public class FriendCommand {
 				}
 				ClientUtils.sendClientMessage("§eYou have " + FriendList.friends.size() + s);
 				ClientUtils.sendClientMessage("§e//////////////");
-				String friendsNames = "";
 				for (String name : FriendList.getFriends()) {
 					ClientUtils.sendClientMessage("§a" + name);
 				}

@@ -67,11 +67,9 @@ public class FileManager
 
 			ClientUtils.log("Finnished creating 'xrayBlock' file.");
 
-			BufferedWriter out = null;
-
 			// Add every block id in the xrayBlockIds array to the xray .txt
 			// file.
-			out = new BufferedWriter(new FileWriter(xrayFile));
+			BufferedWriter out = new BufferedWriter(new FileWriter(xrayFile));
 			for (int i = 0; i < XrayData.xrayBlockIds.length; i++)
 			{
 				out.write(Integer.toString(XrayData.xrayBlockIds[i]));

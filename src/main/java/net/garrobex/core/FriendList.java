@@ -31,7 +31,7 @@ public class FriendList
 			{
 				FileWriter out = new FileWriter(FileManager.friendsFile);
 
-				for (String str : (ArrayList<String>) getFriends())
+				for (String str : getFriends())
 				{
 					out.write(str + "\r\n");
 				}
@@ -58,7 +58,7 @@ public class FriendList
 			{
 				FileWriter out = new FileWriter(FileManager.friendsFile);
 
-				for (String str : (ArrayList<String>) getFriends())
+				for (String str : getFriends())
 				{
 					out.write(str + "\r\n");
 				}

@@ -139,8 +139,8 @@ public class RectDrawer {
     }
 
     public static void setColor(Color color) {
-        GL11.glColor4f((float) color.getRed() / 255.0F, (float) color.getGreen() / 255.0F,
-                (float) color.getBlue() / 255.0F, (float) color.getAlpha() / 255.0F);
+        GL11.glColor4f(color.getRed() / 255.0F, color.getGreen() / 255.0F,
+                color.getBlue() / 255.0F, color.getAlpha() / 255.0F);
     }
 
     /**
@@ -148,8 +148,8 @@ public class RectDrawer {
      * so 0x80FF0000 gives red 1, green 0, blue 0 and alpha about 0.502.
      */
     public static void setColorArgb(int color) {
-        GL11.glColor4f((float) (color >> 16 & 255) / 255.0F, (float) (color >> 8 & 255) / 255.0F,
-                (float) (color & 255) / 255.0F, (float) (color >> 24 & 255) / 255.0F);
+        GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F,
+                (color & 255) / 255.0F, (color >> 24 & 255) / 255.0F);
     }
 
     public static Color randomColor() {
@@ -348,8 +348,8 @@ public class RectDrawer {
         aR scaledResolution = GameAccess.newScaledResolution();
         int scaleFactor = scaledResolution.uu();
         // GL scissor boxes are in real pixels with the origin at the bottom-left
-        GL11.glScissor((int) (left * (float) scaleFactor),
-                (int) ((scaledResolution.ur() - bottom) * (float) scaleFactor),
-                (int) ((right - left) * (float) scaleFactor), (int) ((bottom - top) * (float) scaleFactor));
+        GL11.glScissor((int) (left * scaleFactor),
+                (int) ((scaledResolution.ur() - bottom) * scaleFactor),
+                (int) ((right - left) * scaleFactor), (int) ((bottom - top) * scaleFactor));
     }
 }

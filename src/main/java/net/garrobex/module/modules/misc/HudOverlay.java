@@ -42,7 +42,6 @@ public class HudOverlay extends Module  {
 		this.drawItemStack(GameAccess.newInventoryHelper().getArmorSlot( 1).uS(), colLeft,  rowLower);
 		this.drawItemStack(GameAccess.newInventoryHelper().getArmorSlot( 2).uS(), colRight, rowUpper);
 		this.drawItemStack(GameAccess.newInventoryHelper().getArmorSlot( 3).uS(), colRight, rowLower);
-		final int spaceItemY = GameAccess.getScreenHeight() - 20;
 	}
 	String infoText;
 	Minecraft mc = Minecraft.getMinecraft();
@@ -55,13 +54,13 @@ public class HudOverlay extends Module  {
 
 	public void updateFps()
 	{
-		fps = Integer.valueOf(Minecraft.debugFPS);
+		fps = Minecraft.debugFPS;
 
 		GameAccess.getMinecraft().fontRenderer.k("FPS: §a" +fps, 5, 36, 0xffffffff);
 	}
 
 	public String getFacing() {
-		int i = Q.y((double)(GameAccess.getPlayer().byl * 4.0F / 360.0F) + 0.5D) & 3;
+		int i = Q.y(GameAccess.getPlayer().byl * 4.0F / 360.0F + 0.5D) & 3;
 		String direction = "Error";
 		if(i == 0) {
 			direction = "South";

@@ -91,11 +91,9 @@ public class Freecam extends Module {
     
     public void applyFlight()
     {
-        net.minecraft.client.entity.b player = GameAccess.getPlayer();
-        net.minecraft.client.entity.b player2 = GameAccess.getPlayer();
         GameAccess.getPlayer().byk = 0.0;
-        player2.byj = 0.0;
-        player.byi = 0.0;
+        GameAccess.getPlayer().byj = 0.0;
+        GameAccess.getPlayer().byi = 0.0;
         double direction = GameAccess.getPlayer().byl + 90.0f;
         final boolean focused = GameAccess.getMinecraft().inGameHasFocus; // minecraft should have focus
         final boolean space = Keyboard.isKeyDown(Keyboard.KEY_SPACE) && focused;

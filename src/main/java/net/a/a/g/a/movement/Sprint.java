@@ -14,7 +14,7 @@ public class Sprint extends Module {
 
     @Override
     public void enableModule(){
-        float sprintSpeed = (float) 1.4;
+        float sprintSpeed = 1.4F;
         if (this.canSprint()) {
             mc.thePlayer.v(true);
         }

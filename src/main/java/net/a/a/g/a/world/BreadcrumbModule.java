@@ -29,7 +29,6 @@ public class BreadcrumbModule extends Module{
 		if (trail.isEmpty()){
 			trail.add(position);
 		}else{
-			Vector3f old = trail.get(trail.size() - 1);
 
 			double deltaX = mc.thePlayer.Tb - mc.thePlayer.byf;
 			double deltaY = mc.thePlayer.Tc - mc.thePlayer.byg;
@@ -55,7 +54,7 @@ public class BreadcrumbModule extends Module{
 		GL11.glColor4f(1f, 0f, 0, 1);
 		GL11.glVertex3d(0, -mc.thePlayer.height, 0);
 		for(int i= trail.size() - 1; i >= 0; --i){
-			Vector3f pos = (Vector3f) trail.get(i);
+			Vector3f pos = trail.get(i);
 			GL11.glVertex3d((pos.x - E.renderPosX), (pos.y - E.renderPosY) - mc.thePlayer.height, (pos.z - E.renderPosZ));
 		}
 		GL11.glEnd();

@@ -7,7 +7,6 @@ import net.garrobex.core.FriendList;
 import net.garrobex.core.GameAccess;
 import net.garrobex.module.Module;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.aR;
 import net.minecraft.client.renderer.b.E;
 import net.minecraft.g.c_2;
 
@@ -59,52 +58,48 @@ public class TracersModule extends Module {
         GL11.glLineWidth(1.5F);
         for(int i = 0; i < mc.theWorld.cyJ.size(); ++i) {
            net.minecraft.g.g.a player = (net.minecraft.g.g.a) mc.theWorld.cyJ.get(i);
-           List players = mc.theWorld.cyJ;
            if(player != mc.thePlayer && player != null) {
         	   // yellow for rI(), green for listed names, red when close, white otherwise
         	   if(friends.contains(player.Bk()) || enabledMods.contains(player.Bk())) {
     		        if(distanceSquaredTo(player) < 80) {
     		        	if(player.rI()) {
     	    		        GL11.glColor3f(255, 1, 0);
-    	    	        	GL11.glColor4f((float)1, (float)1, (float)0, 1.0F);
+    	    	        	GL11.glColor4f(1.0F, 1.0F, 0.0F, 1.0F);
     		        	} else {
     		        		GL11.glColor3f(1, 225, 1);
-    		        		GL11.glColor4f((float)0, (float)1, (float)0, 1.0F);
+    		        		GL11.glColor4f(0.0F, 1.0F, 0.0F, 1.0F);
     		        	}
     		        } else {
     		        	if(player.rI()) {
     	    		        GL11.glColor3f(255, 1, 0);
-    	    	        	GL11.glColor4f((float)1, (float)1, (float)0, 1.0F);
+    	    	        	GL11.glColor4f(1.0F, 1.0F, 0.0F, 1.0F);
     		        	} else {
     		        		GL11.glColor3f(0, 255, 0);
-    		        		GL11.glColor4f((float)0, (float)1, (float)0, 1.0F);
+    		        		GL11.glColor4f(0.0F, 1.0F, 0.0F, 1.0F);
     		        	}
     		        }
         	   } else {
     		        if(distanceSquaredTo(player) < 80) {
     		        	if(player.rI()) {
     	    		        GL11.glColor3f(255, 1, 0);
-    	    	        	GL11.glColor4f((float)1, (float)1, (float)0, 1.0F);
+    	    	        	GL11.glColor4f(1.0F, 1.0F, 0.0F, 1.0F);
     		        	} else {
     		    	        GL11.glColor3f(255, 0, 0);
-    		    	        GL11.glColor4f((float)1, (float)0, (float)0, 1.0F);
+    		    	        GL11.glColor4f(1.0F, 0.0F, 0.0F, 1.0F);
     		        	}
     		        } else {
     		        	if(player.rI()) {
     	    		        GL11.glColor3f(255, 1, 0);
-    	    	        	GL11.glColor4f((float)1, (float)1, (float)0, 1.0F);
+    	    	        	GL11.glColor4f(1.0F, 1.0F, 0.0F, 1.0F);
     		        	} else {
     		    	        GL11.glColor3f(255, 255, 255);
-    		    	        GL11.glColor4f((float)1, (float)1, (float)1, 1.0F);
+    		    	        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     		        	}
     		        }
         	   }
-               double x = player.byE + (player.byf - player.byE) * (double)partialTicks - E.renderPosX;
-               double y = player.byF + (player.byg - player.byF) * (double)partialTicks - E.renderPosY;
-               double z = player.byG + (player.byh - player.byG) * (double)partialTicks - E.renderPosZ;
-               aR resolution = new aR(mc.gameSettings, mc.displayWidth, mc.displayHeight);
-               double scaledWidth = resolution.aRa;
-               double scaledHeight = resolution.aRb;
+               double x = player.byE + (player.byf - player.byE) * partialTicks - E.renderPosX;
+               double y = player.byF + (player.byg - player.byF) * partialTicks - E.renderPosY;
+               double z = player.byG + (player.byh - player.byG) * partialTicks - E.renderPosZ;
                GL11.glBegin(GL11.GL_LINES);
                GL11.glVertex2d(0.0D, 0.0D);
                GL11.glVertex3d(x, y + 1.6000000238418579D, z);

@@ -8,15 +8,15 @@ public class Module {
 
 	public String name;
 	public int keyCode;
-	public String description = "";
+	public String category = "";
 	public boolean enabled;
 	public String component;
 	
-	public Module(String name, int keyCode, String description) {
+	public Module(String name, int keyCode, String category) {
 		this.name = name;
 		this.component = name;
 		this.keyCode = keyCode;
-		this.description = description;
+		this.category = category;
 	}
 	public void toggle() {
 		enabled = !enabled;

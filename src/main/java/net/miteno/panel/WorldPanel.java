@@ -18,7 +18,7 @@ public class WorldPanel extends ModulePanel {
 		height = 50;
 		width = 124;
 		for (Module mod : ClientCore.getModuleManager().getModules()) {
-			if (mod.description.equalsIgnoreCase(name)) {
+			if (mod.category.equalsIgnoreCase(name)) {
 				offset += 20;
 				add(new ModuleButton(mod, 10, offset, 120, 24, this));
 				height = offset + 22;
